@@ -1259,9 +1259,7 @@ public class GlobalMethods {
 				}else{
 					result = sImg.indexOf(".PNG");
 					if(result != -1 && result <= altIndex){
-						// ".PNG" advances by 5, not 4 as ".png" does, so the returned end index
-						// differs by one between the two cases.
-						result += 5;
+						result += 4;
 					}else{
 						result = sImg.indexOf(".jpeg");
 						if(result != -1){
@@ -1439,12 +1437,13 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss",Locale.ENGLISH).parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
+			cal.add(Calendar.HOUR_OF_DAY, 2);
 			// DAY_OF_WEEK runs from 1 (Sunday) to 7, hence the -1. MONTH is 0-based and indexes
 			// the month-name array directly.
 			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
-					String.format("%02d",(cal.get(Calendar.HOUR_OF_DAY) + 2)%24)+":"+
+					String.format("%02d",cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
 			rssDate = sDate;
 		} catch (ParseException e) {
@@ -1487,14 +1486,14 @@ public class GlobalMethods {
 
 	/**
 	 * This method is used to analyze the date. It is converting the received one, into a more readable form.
-	 * The given date is parsed in the PDT timezone.
+	 * The given date is parsed in the America/Los_Angeles timezone.
 	 * @param rssDate
 	 * @return sDate - The formatted date.
 	 */
 	public static String getFullDateLATimes(String rssDate) {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss",Locale.ENGLISH);
-			TimeZone edt = TimeZone.getTimeZone("PDT");
+			TimeZone edt = TimeZone.getTimeZone("America/Los_Angeles");
 			sdf.setTimeZone(edt);
 			Date date = sdf.parse(rssDate);
 			Calendar cal = Calendar.getInstance();
@@ -1602,7 +1601,7 @@ public class GlobalMethods {
 			cal.setTime(date);
 			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
-					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)]+
+					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
 			rssDate = sDate;
@@ -1625,7 +1624,7 @@ public class GlobalMethods {
 			cal.setTime(date);
 			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
-					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)]+
+					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
 			rssDate = sDate;
@@ -1643,7 +1642,7 @@ public class GlobalMethods {
 	public static String getFullDataERadio(String rssDate) {
 		Date date;
 		try {
-			date = new SimpleDateFormat("dd MMM yyyy").parse(rssDate);
+			date = new SimpleDateFormat("dd MMM yyyy",Locale.ENGLISH).parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
 			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
@@ -1671,7 +1670,7 @@ public class GlobalMethods {
 
 			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
-					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)]+
+					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
 			rssDate = sDate;
@@ -1695,7 +1694,7 @@ public class GlobalMethods {
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
 			// The parse already applies the PST zone, and a further 8 hours are added on top.
-			// Unlike the +2 elsewhere, Calendar.add rolls the date over.
+			// Calendar.add rolls the date over.
 			cal.add(Calendar.HOUR, 8);
 			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
@@ -1874,10 +1873,11 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",Locale.ENGLISH).parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
+			cal.add(Calendar.HOUR_OF_DAY, 2);
 			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
-					String.format("%02d",(cal.get(Calendar.HOUR_OF_DAY)+2)%24)+":"+
+					String.format("%02d",cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
 			rssDate = sDate;
 		} catch (ParseException e) {

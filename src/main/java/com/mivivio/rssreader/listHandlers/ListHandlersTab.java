@@ -3572,7 +3572,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				String sDesc = chars.toString();
 				// An image set earlier in the entry is not replaced by one from the encoded text.
 				if (currentPost.getImg() == null) {
-					GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 4, 4);
+					GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
 				}
 			}
 			if (localName.equalsIgnoreCase("pubDate")) {
