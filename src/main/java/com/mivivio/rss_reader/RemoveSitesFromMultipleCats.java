@@ -299,7 +299,8 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
 
     /**
      * Replaces every stored row for this category. All existing rows are deleted first, then every
-     * non-empty feed name is inserted with its flag (1 for selected, 0 for not).
+     * feed name but the blank slot " " of an odd last row is inserted with its flag (1 for
+     * selected, 0 for not).
      */
     private void storeSelectedSites() {
         if (adapter.getChanges()){
@@ -318,8 +319,8 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
 
             for(int i=0; i<items.size(); i++){
 
-                // Empty names are skipped, so no blank rows are written to the table.
-                if(!items.get(i).getName1().equals("")){
+                // The blank slot is skipped, so no blank rows are written to the table.
+                if(!items.get(i).getName1().equals(" ")){
 
                     try{
                         db.insertMultipleCategorySitesList(sCategory, items.get(i).getName1(),(items.get(i).isSelected1() ? 1 : 0));
@@ -330,7 +331,7 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
 
                 }
 
-                if(!items.get(i).getName2().equals("")){
+                if(!items.get(i).getName2().equals(" ")){
 
                     try{
                         db.insertMultipleCategorySitesList(sCategory, items.get(i).getName2(),(items.get(i).isSelected2() ? 1 : 0));
@@ -405,8 +406,7 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
 
         // Only selected feeds are saved, and onCreate rebuilds every other feed as unselected.
         for(int i=0; i<itemsToSave.size(); i++){
-            // This compares against a single space, while storeSelectedSites() compares against an
-            // empty string.
+            // The blank slot of an odd last row is named with a single space.
             if(!itemsToSave.get(i).getName1().equals(" ") && itemsToSave.get(i).isSelected1())
                 sites.add(itemsToSave.get(i).getName1());
             if(!itemsToSave.get(i).getName2().equals(" ") && itemsToSave.get(i).isSelected2())

@@ -483,10 +483,12 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	super.onActivityResult(requestCode, resultCode, data);
 	
 	// Request 110 is the only result read here; its changes flag is kept so it is returned to this
-	// screen's caller and saved across rotation.
+	// screen's caller and saved across rotation. Once one category's screen reports a change, it
+	// stays reported when the next one returns without.
 	if (requestCode == 110)
 		{
-		bChangesInRemovingSites = data.getBooleanExtra(sCATEGORIES_HAVE_CHANGES, false);
+		if (data.getBooleanExtra(sCATEGORIES_HAVE_CHANGES, false))
+			bChangesInRemovingSites = true;
 		}
 	}
 

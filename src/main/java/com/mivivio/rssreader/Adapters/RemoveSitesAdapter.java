@@ -69,11 +69,11 @@ public class RemoveSitesAdapter extends BaseAdapter {
 		int res = 0;
 		for(int i=0; i<_items.size(); i++)
 		{
-			// An empty name marks an unused slot, so a selected-but-empty right half is not
-			// counted.
-			if(!_items.get(i).getName1().equals("") && _items.get(i).isSelected1())
+			// The name " " marks the unused slot of an odd last row, so a selected-but-empty right
+			// half is not counted.
+			if(!_items.get(i).getName1().equals(" ") && _items.get(i).isSelected1())
 				res ++;
-			if(!_items.get(i).getName2().equals("") && _items.get(i).isSelected2())
+			if(!_items.get(i).getName2().equals(" ") && _items.get(i).isSelected2())
 				res ++;			
 		}
 		
