@@ -432,6 +432,13 @@ public class GlobalConstants {
     public static String iTabImages = "iTabImages";
 
     /**
+     * The news handed to the flip-board screen. GlobalMethods.startFlipBoardMethod clears and
+     * fills it; it is never null.
+     */
+    public static java.util.ArrayList<com.mivivio.rssreader.DataTypes.PostData> passedItems =
+            new java.util.ArrayList<com.mivivio.rssreader.DataTypes.PostData>();
+
+    /**
      * Has 20 group titles, index-aligned with groupCategoriesImages, so title i is shown with icon
      * i.
      */
