@@ -203,10 +203,10 @@ private void showNews(ArrayList<PostData> posts)
 	int width = getResources().getDisplayMetrics().widthPixels;
 	int iType = GlobalConstants.IS_LIST_READER_TAB_MULTIPLE;
 
-	if (preferences.getInt("viewMode", GlobalConstants.iLIST_VIEW_MODE) == GlobalConstants.iGRID_VIEW_MODE)
+	if (preferences.getInt("newsViewMode", GlobalConstants.iLIST_VIEW_MODE) == GlobalConstants.iGRID_VIEW_MODE)
 		{
 		int widthDp = (int) (width / getResources().getDisplayMetrics().density);
-		if (widthDp >= 900)
+		if (widthDp >= 960)
 			list.setAdapter(new GridAdapter_4(this, posts, bStoreImages, width, iType, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor));
 		else if (widthDp >= 600)
 			list.setAdapter(new GridAdapter_3(this, posts, bStoreImages, width, iType, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor));
