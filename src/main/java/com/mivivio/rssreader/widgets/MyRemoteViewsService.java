@@ -1329,7 +1329,7 @@ import org.xml.sax.XMLReader;
 				 						myXMLReader.parse(myInputSource);
 				 						mFeedItems = myRSSHandler.getAllItems();
 					 		}
-					 		else if(_sName.equalsIgnoreCase("Stylianos Papardelas"))
+					 		else if(_sName.equalsIgnoreCase("Jordan Sample"))
 					 		{
 				 						ListHandlers.RssHandlerGwoolGr myRSSHandler = new ListHandlers.RssHandlerGwoolGr(_sName,false,R.drawable.papardelas_logo);
 				 						myXMLReader.setContentHandler(myRSSHandler);
@@ -1449,7 +1449,7 @@ import org.xml.sax.XMLReader;
 					 				myXMLReader.parse(myInputSource);
 					 				mFeedItems = myRSSHandler.getAllItems();
 					 		}
-				 			else if(_sName.equalsIgnoreCase("Σίσσυ Φειδά"))
+				 			else if(_sName.equalsIgnoreCase("Robin Placeholder"))
 					 		{
 				 					ListHandlers.RssHandlerGwoolGr myRSSHandler = new ListHandlers.RssHandlerGwoolGr(_sName,false,R.drawable.sifeida_logo);
 				 					myXMLReader.setContentHandler(myRSSHandler);
@@ -1864,7 +1864,7 @@ import org.xml.sax.XMLReader;
 									myXMLReader.parse(myInputSource);
 				 					mFeedItems = myRSSHandler.getAllItems();
 					 		}
-				 			else if(_sName.equalsIgnoreCase("Σπύρος Σούλης"))
+				 			else if(_sName.equalsIgnoreCase("Taylor Demo"))
 					 		{
 				 					ListHandlers.RssHandlerGwoolGr myRSSHandler = new ListHandlers.RssHandlerGwoolGr(_sName,false,R.drawable.spyrossoulis_logo);
 				 					myXMLReader.setContentHandler(myRSSHandler);
@@ -1952,7 +1952,7 @@ import org.xml.sax.XMLReader;
 									myXMLReader.parse(myInputSource);
 				 					mFeedItems = myRSSHandler.getAllItems();
 					 		}
-				 			else if(_sName.equalsIgnoreCase("David Avramidis"))
+				 			else if(_sName.equalsIgnoreCase("Casey Example"))
 					 		{
 				 					ListHandlers.RssHandlerGwoolGr myRSSHandler = new ListHandlers.RssHandlerGwoolGr(_sName,false,R.drawable.avramidis_logo);
 				 					myXMLReader.setContentHandler(myRSSHandler);
