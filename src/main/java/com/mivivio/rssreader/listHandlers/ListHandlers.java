@@ -4,10 +4,18 @@ import com.mivivio.rss_reader.R;
 import com.mivivio.rssreader.DataTypes.PostData;
 import com.mivivio.rssreader.Global.GlobalMethods;
 
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.util.ArrayList;
 
+import javax.xml.parsers.ParserConfigurationException;
+import javax.xml.parsers.SAXParserFactory;
+
 import org.xml.sax.Attributes;
+import org.xml.sax.InputSource;
 import org.xml.sax.SAXException;
+import org.xml.sax.XMLReader;
 import org.xml.sax.helpers.DefaultHandler;
 
 /**
@@ -5255,5 +5263,713 @@ public class ListHandlers {
 		public void characters(char[] ch, int start, int length){
 			chars.append(new String(ch,start,length));
 		}
+	}
+
+	/**
+	 * Parses a site's feed with the handler the widgets' chains use for that site: the same name
+	 * test, handler, name, logo and encoding, but with the channel and the description flag given
+	 * here. A name it does not know gives an empty list, without reading the input.
+	 */
+	public static ArrayList<PostData> parseFeed(String sName, String sCategory, boolean bDesc, InputStream is) throws ParserConfigurationException, SAXException, IOException {
+		if (sName.equalsIgnoreCase("Nooz.gr"))
+			return parse(new RSSHandlerNooz(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Eurohoops"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.eurohoops_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("RodosReport"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.rodos_report_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ΠαραΠολιτική"))
+			return parse(new RssHandlerParapolitikiGr(sName, bDesc, R.drawable.parapolitiki_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Lifestyle-gr"))
+			return parse(new RssHandlerParapolitikiGr(sName, bDesc, R.drawable.lifestyle_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("SportyLife"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.sportylife_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Εφημερίδα Μακεδονία"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.makedonia_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Piperies.gr"))
+			return parse(new RssHandlerPiperiesGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Aragma.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.aragma_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Digital-Tv"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.digitaltv_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("psaremata.gr"))
+			return parse(new RssHandlerPsaremataGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("MusicPaper.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.musicpaper_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Θάλασσα - Ψαρέματα"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.thallasa_psarema_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("iHunt.gr"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.ihunt_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("psarema.info"))
+			return parse(new RssHandlerPsaremaInfoGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equals("iEfimerida.gr"))
+			return parse(new ListHandlersTab.RSSHandleriEfimeridaGr("iEfimerida.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Science Illustrated GR"))
+			return parse(new ListHandlersTab.RSSHandleriScienceIllustratedGr("Science Illustrated GR", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("WomenOnly.gr"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("WomenOnly.gr", sCategory, bDesc, R.drawable.womenonly_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Music-Dreams.gr"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.musicdreams_logo), is, null).getAllItems();
+		if (sName.equals("ThePressProject"))
+			return parse(new ListHandlersTab.RSSHandleriThePressProjectGr("ThePressProject", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Ο Φιλελεύθερος"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Ο Φιλελεύθερος", sCategory, bDesc, R.drawable.fileleytheros_logo), is, null).getAllItems();
+		if (sName.equals("Cool Web"))
+			return parse(new ListHandlersTab.RSSHandlerPelopGr("Cool Web", sCategory, bDesc, R.drawable.cool_web_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("SportyGossip"))
+			return parse(new RssHandlerSportyGossipGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ΤΣΑΚΩΣΕ ΤΟ"))
+			return parse(new RssHandlerTsakosetoGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Energy Press"))
+			return parse(new RssHandlerEnergyPressGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Techmaniacs"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.techmanias_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("XBLOG.gr"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.xblog_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("FPress.gr"))
+			return parse(new RssHandlerFinancialPressGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("DigitalLife"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.digitallife_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Athens Photo News apn"))
+			return parse(new RssHandlerAthensPhotoNewsGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("onAlert"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.onalert_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Zougla.gr"))
+			return parse(new RssHandlerZougla(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("oneman.gr"))
+			return parse(new RssHandlerOneMan(sName, bDesc, R.drawable.oneman_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Lady Like"))
+			return parse(new RssHandlerOneMan(sName, bDesc, R.drawable.ladylike_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Aixmi.gr"))
+			return parse(new RssHandlerAixmi(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Gazetta.gr"))
+			return parse(new RssHandlerGazzettaGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("onsports.gr"))
+			return parse(new RssHandlerOnSportsGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ελεύθερος Τύπος"))
+			return parse(new RssHandlerEleytherosTypos(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("PcMagazine"))
+			return parse(new RssHandlerPcMagazine(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("TechGear.gr"))
+			return parse(new RSSHandlerTechGear(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Το Ποντίκι"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.pontiki_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("xrimaonline.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.xrimaonline_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("express.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.express_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("meteo.gr"))
+			return parse(new RssHandlerMeteoGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Το χωνί"))
+			return parse(new RssHandlerToXoni(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("NovaSports.gr"))
+			return parse(new RssHandlerNovaSportsGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ο Στόχος"))
+			return parse(new RssHandlerOStoxos(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("superbasket.gr"))
+			return parse(new RssHandlerSuperBasketGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("The Lab"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.thalab_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("newsbomb.gr"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.newsbomb_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("mothers blog.gr"))
+			return parse(new RSSHandlerMothresBlog(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Εναλλακτική Δράση"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.enalaktiki_drasi_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("People Greece"))
+			return parse(new RssHandlerPeopleGreeceGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("QUEEN.GR"))
+			return parse(new RssHandlerQueenGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Lifestyle Gossip-tv"))
+			return parse(new RssHandlerGossipTv(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("reporter.gr"))
+			return parse(new RssHandlerReporterGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("fimes.gr"))
+			return parse(new RssHandlerFimesGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("eglimatikotita.gr"))
+			return parse(new RssHandlerEglimatikotitaGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("culture-Now.gr"))
+			return parse(new RssHandlerCultureNowGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("sportdog.gr"))
+			return parse(new RssHandlerSportDogGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("KLIK"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.klik_magazine_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("TechZoom"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.techzoom_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Analyst"))
+			return parse(new RssHandlerFemailGr(sName, bDesc, R.drawable.analyst_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Bored Panda"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.boredpanda_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Press Publica"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.press_publica_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("myAstro.gr"))
+			return parse(new RssHandlerMyAstroGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Δίαιτα και Αδυνάτισμα"))
+			return parse(new RssHandlerDietAndBeatyGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("new_money.gr"))
+			return parse(new RssHandlerNewMoneyGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Astrologos.gr"))
+			return parse(new RssHandlerAstrologosGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("basketblog.gr"))
+			return parse(new RssHandlerBasketBlogGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ΠΡΙΝ"))
+			return parse(new RssHandlerPrinGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Εφημερίδα Συντακτών"))
+			return parse(new RssHandlerEfiSynGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Η Εποχή"))
+			return parse(new RssHandlerIEpoxiGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("24 γράμματα"))
+			return parse(new RssHandler24GrammataGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("momyz.gr"))
+			return parse(new RssHandlerTromeGr(sName, bDesc, R.drawable.momyz_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("trome.gr"))
+			return parse(new RssHandlerTromeGr(sName, bDesc, R.drawable.trome_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("gamos-tips.gr"))
+			return parse(new RssHandlerTromeGr(sName, bDesc, R.drawable.gamos_tips_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("BHMagazino"))
+			return parse(new RssHandlereAdslGrGr(sName, bDesc, R.drawable.bimagazino_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("FlashNews.gr"))
+			return parse(new RssHandlerFlashNewsGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("TheBestNews.gr"))
+			return parse(new RssHandlerTheBestNewsGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Beaute την Κυριακή"))
+			return parse(new RssHandlerBeauteTinKiriakiGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Κινητά Νέα"))
+			return parse(new RssHandlerKinitaNeaGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Εξάντας"))
+			return parse(new RssHandlerEksantasGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Zappit.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.zapit_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("e-volos.gr"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.evolos_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Το παρασκήνιο"))
+			return parse(new RssHandlerToParaskinioGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("XanthiPress"))
+			return parse(new RssHandlerXanthiPressGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Matrix24"))
+			return parse(new RssHandlerMatrix24Gr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("GreekRadar"))
+			return parse(new RssHandlerGreekRadarGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Νηστικό Αρκούδι"))
+			return parse(new RssHandlerToArkoudiGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Insomnia"))
+			return parse(new RssHandlerInsomniaGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Kamarinia"))
+			return parse(new RssHandlerKamariniaGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("NewsItAmea - Πληροφορίες ΑΜΕΑ"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.newsitamea_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Χανιώτικα Νέα"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.xaniotika_nea_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Lesvos News"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.lesvosnews_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("EmprosNet"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.empros_net_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ηπειρωτικός Αγών"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.hpeirotikos_agon_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Η Αυγή"))
+			return parse(new RssHandlerHAyghGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Εφημερίδα ΘΑΡΡΟΣ"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.tharros_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ΕΛΕΥΘΕΡΙΑ Online"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.eleytheria_online_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Thestival.gr"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.thestival_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Seleo.gr"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.seleo_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("e-soccer"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.e_soccer_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Πληροφοριοδότης"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.pliroforiodotis_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("gwool.com"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.gwool_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ADSLgr.com"))
+			return parse(new RssHandlereAdslGrGr(sName, bDesc, R.drawable.adslgr_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("GameWorld"))
+			return parse(new RssHandlereGameZoneGr(sName, bDesc, R.drawable.game_world_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("SecNews"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.secnews_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("FunRadio"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.funfm_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("PC-STEPS"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.pcsteps_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Mamagers"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.mamagers_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("SimplyMan"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.simplyman_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Anapnoes"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.anapnoes_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Miss24.gr"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.miss24gr_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Away.gr"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.away_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("To Stoixima"))
+			return parse(new RssHandlereAdslGrGr(sName, bDesc, R.drawable.tostoixima_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Red Planet"))
+			return parse(new RssHandlereRedPlanet(sName, bDesc, R.drawable.redplanet_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Κουρδιστό Πορτοκάλι"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.kourdisto_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Συνταγές της Γιαγιάς"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.sintages_giagias_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("CookBox"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.cookbox_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Συνταγούλης"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.sintagoulis_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("parapolitika.gr"))
+			return parse(new RssHandlerFemailGr(sName, bDesc, R.drawable.parapolitika_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("GreekCook"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.greekcook_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Dete.gr"))
+			return parse(new RssHandlereGameZoneGr(sName, bDesc, R.drawable.dete_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("fe-mail.gr"))
+			return parse(new RssHandlerFemailGr(sName, bDesc, R.drawable.femail_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Argiro.gr"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.argiro_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("olaPAOK"))
+			return parse(new RssHandlerOlaPaokGr(sName, bDesc, R.drawable.olapaok_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("EduAdvisor"))
+			return parse(new RssHandlerFemailGr(sName, bDesc, R.drawable.eduadvisor_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ήχος - Εικόνα"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.ixos_ikona_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("AEK365"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.aek365_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ortsa.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.ortsa_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("News Fashion"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.newsfashion_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Astrology.gr"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.astrology_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Tech Community"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.tc_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Το Thema Online"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.tothema_online_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Onlycy.com"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.onlycy_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ONMED"))
+			return parse(new RssHandlerOnMedGr(sName, bDesc, R.drawable.onmed_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Kool News"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.koolnews_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Jordan Sample"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.papardelas_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ektakta.gr"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.ektakta_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Το Κουλούρι"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.tokoulouri_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Portoni.Gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.portoni_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("mama365"))
+			return parse(new RssHandlerFemailGr(sName, bDesc, R.drawable.mama_365_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("REEL"))
+			return parse(new RssHandlerReelGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Αλεξανδρούπολη Online"))
+			return parse(new RssHandlerAlexPolisGr(sName, bDesc), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Android Hellas"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.android_hellas_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("TechFlow"))
+			return parse(new RssHandlerTechFlowGr(sName, bDesc, R.drawable.techflow_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ΚΑΝΟΝΙ TV"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.kanonitv_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Avopolis"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.avopolis_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Music Corner"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.music_corner_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Tralala.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.tralala_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Το Χρήμα"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.to_xrima_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("MTV Greece"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.mtv_gr_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Robin Placeholder"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.sifeida_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ΝΑΥΤΙΚΑ ΧΡΟΝΙΚΑ"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.naytikaxronika_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("dinfo.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.dinfo_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Verena"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.verena_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Metal Hammer"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.metalhammer_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("elculture.gr"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.elculture_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("paragogi.net"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.paragogi_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Diasimes.NET"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.diasimes), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("iShow.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.ishowlogo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Alter Info"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.alterinfo_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("IN Vitro"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.in_vitro_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Tech Team"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.techteam_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ημέρα τση Ζάκυθος"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.imera_zante_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("PAOK365"))
+			return parse(new RssHandlereSoccerGr(sName, bDesc, R.drawable.paok_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Syllogi.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.syllogi_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Pttl.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.pttl_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Χρυσή Αυγή"))
+			return parse(new RssHandlerXrisiAvgiGr(sName, bDesc, R.drawable.xrisi_avgi_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("toSpirto"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.spirto_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Lifezone"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.life_zone_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Kavala Press"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.kavala_press_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Triathlon World"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.triathlon_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Fortune Greece"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.fortune_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("CosmoPoliti"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.cosmopoliti_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Tribune"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.tribune_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("BabyRadio"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.babyradio_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Περίεργα"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.perierga_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ο Φίλαθλος"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.filathlos_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("GalsnGuys"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.galsnguys_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("TechIt"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.tech_it_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("ΔΙΚΑΙΟΛΟΓΗΤΙΚΑ.gr"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.dik_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Lectures Bureau"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.lectures_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("PICKnBET"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.picknbet_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("Μεταφυσικό.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.metafysiko_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("OlaFree.net"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.olafree_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Aftodioikisi"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.aftodioikisi_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Family Life"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.familylife_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("GamesLife"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.gameslife_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Thats Life"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.thatslife_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Mac User"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.macuser_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Sport-Fm"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.sport_fm_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("KL2real"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.kl_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("DPGR.gr"))
+			return parse(new RssHandlereAdslGrGr(sName, bDesc, R.drawable.dpgr_logo), new InputSource(new InputStreamReader(is, "windows-1253"))).getAllItems();
+		if (sName.equalsIgnoreCase("Hellas Now"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.hellas_now_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Dr Android"))
+			return parse(new RssHandlerOlaPaokGr(sName, bDesc, R.drawable.dr_android_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("no Comments"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.nocomments_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Κάσσανδρος"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.kassandros_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ινφογνώμων Πολιτικά"))
+			return parse(new RssHandlerOlaPaokGr(sName, bDesc, R.drawable.infognomon_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Defence Net"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.defencenet_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Γενικό Επιτελείο Στρατού"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.ges_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("e-Radio"))
+			return parse(new RssHandlerERadioGr(sName, bDesc, R.drawable.eradiogr_logo), new InputSource(new InputStreamReader(is, "iso-8859-7"))).getAllItems();
+		if (sName.equalsIgnoreCase("Taylor Demo"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.spyrossoulis_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Infocom.gr"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.infocom_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("TechPress"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.techpress_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Xtreme360"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.xtreme_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Banking News"))
+			return parse(new RssHandlerAstrologyGr(sName, bDesc, R.drawable.banking_news_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Evia Zoom"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.eviazoom_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Dwrean.net"))
+			return parse(new RssHandlerOlaPaokGr(sName, bDesc, R.drawable.dwrean_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("iPhone Hellas"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.iphonehellas_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Rizopoulos Post"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.rizopoulos_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Tri-Sports"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.trisports_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Vice Greece"))
+			return parse(new RssHandlerViceGr(sName, bDesc, R.drawable.vice_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Casey Example"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.avramidis_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("SuperDad"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.superdad_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Game 2.0"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.game_two_zero_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Tech Smart"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.tech_smart_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Scoops"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.scoops_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Arouraios"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.arouraios_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Ύπαιθρος Χώρα"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.ypaithrosgr_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Μακελειό"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.makeleio_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Single Parent"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.singleparent_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Daddy Cool"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.daddycool_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Epixeirein"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.epixeirein_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("askmen"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.askmen_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("SDna"))
+			return parse(new RssHandlerSDNA(sName, bDesc, R.drawable.sdna_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("InfoMust"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.infomust_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("GameSpace"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.gamespace_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("Eurohoops GR"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.eurohoops_gr_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("SHAPE"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.shape_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("EcoScience"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.ecoscience_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("runNfun"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.rnflogo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("SPORTIT"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.sportit_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("META"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.ergasianet_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("FollowDrama"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.followdrama_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("ScouterNet"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.scouternet_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("Men Of Style"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.menofstyle_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Αληθινές Γυναίκες"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.realwomen_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("Δημοκρατική"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.dimokratiki_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("iperiodico"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.iperiodico_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("SportsFeed"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.sportsfeed_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("ProNews"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.pronews_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("VRNews"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.vrnews_logo), is, null).getAllItems();
+		if (sName.equalsIgnoreCase("e-Ναυτιλία"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.enautilia_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("Square"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.square_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("AWAKEN GR"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.awaken_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("Επάγγελμα Γυναίκα"))
+			return parse(new RssHandlerGwoolGr(sName, bDesc, R.drawable.epaggelmaginaika_logo), is, "UTF-8").getAllItems();
+		if (sName.equalsIgnoreCase("GsmArena"))
+			return parse(new RssHandlerThalassaPsaremataGr(sName, bDesc, R.drawable.gsmarena_logo), is, "UTF-8").getAllItems();
+		if (sName.equals("Νέα Φλώρινα"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Νέα Φλώρινα", sCategory, bDesc, R.drawable.nflogo), is, null).getAllItems();
+		if (sName.equals("ΤΑΧΥΔΡΟΜΟΣ"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("ΤΑΧΥΔΡΟΜΟΣ", sCategory, bDesc, R.drawable.taxydromos_logo), is, null).getAllItems();
+		if (sName.equals("AllDayNews"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("AllDayNews", sCategory, bDesc, R.drawable.alldaynews_logo), is, "UTF-8").getAllItems();
+		if (sName.equals("AXIA PLUS"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("AXIA PLUS", sCategory, bDesc, R.drawable.axia_plus_logo), is, "UTF-8").getAllItems();
+		if (sName.equals("Ναυτεμπορική"))
+			return parse(new ListHandlersTab.RSSHandlerNaftemporiki("Ναυτεμπορική", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("In.gr"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("In.gr", sCategory, bDesc, R.drawable.ingr_logo), is, null).getAllItems();
+		if (sName.equals("Contra.gr"))
+			return parse(new ListHandlersTab.RSSHandlerNews247("Contra.gr", sCategory, bDesc, R.drawable.contra_logo), is, null).getAllItems();
+		if (sName.equals("Sport24.gr"))
+			return parse(new ListHandlersTab.RSSHandlerNews247("Sport24.gr", sCategory, bDesc, R.drawable.sport24_logo), is, null).getAllItems();
+		if (sName.equals("madata.gr"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("madata.gr", sCategory, bDesc, R.drawable.madata_logo), is, null).getAllItems();
+		if (sName.equals("Όλα Πράσινα"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Όλα Πράσινα", sCategory, bDesc, R.drawable.olaprasina_logo), is, null).getAllItems();
+		if (sName.equals("news247.gr"))
+			return parse(new ListHandlersTab.RSSHandlerNews247("news247.gr", sCategory, bDesc, R.drawable.news247_logo), is, null).getAllItems();
+		if (sName.equals("4troxoi.gr"))
+			return parse(new ListHandlersTab.RSSHandler4Troxoi("4troxoi.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Usay"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Usay", sCategory, bDesc, R.drawable.usay_logo), is, "UTF-8").getAllItems();
+		if (sName.equals("Η Καθημερινή"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Η Καθημερινή", sCategory, bDesc, R.drawable.kathimerini_logo), is, null).getAllItems();
+		if (sName.equals("Το Βήμα"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Το Βήμα", sCategory, bDesc, R.drawable.tovima_logo), is, null).getAllItems();
+		if (sName.equals("AthensMagazine"))
+			return parse(new ListHandlersTab.RSSHandlerAthensMagazineGr("AthensMagazine", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("PatrisNews"))
+			return parse(new ListHandlersTab.RSSHandlerPatrisHleiaGr("PatrisNews", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Voice News"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Voice News", sCategory, bDesc, R.drawable.voicenews_logo), is, null).getAllItems();
+		if (sName.equals("Ελεύθερη Ώρα"))
+			return parse(new ListHandlersTab.RSSHandlerElora("Ελεύθερη Ώρα", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Ριζοσπάστης"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Ριζοσπάστης", sCategory, bDesc, R.drawable.rizospastis_logo), is, null).getAllItems();
+		if (sName.equals("skai.gr"))
+			return parse(new ListHandlersTab.RSSHandlerSkaiGr("skai.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("cnn.com"))
+			return parse(new ListHandlersTab.RSSHandlerCnnCom("cnn.com", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("BBC news"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("BBC news", sCategory, bDesc, R.drawable.bbc_logo), is, null).getAllItems();
+		if (sName.equals("Time"))
+			return parse(new ListHandlersTab.RSSHandlerTime("Time", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("EuroLeague BasketBall"))
+			return parse(new ListHandlersTab.RSSHandlerEuroLeague("EuroLeague BasketBall", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("RealNews"))
+			return parse(new ListHandlersTab.RSSHandlerMyPhoneGr("RealNews", sCategory, bDesc, R.drawable.real_logo), is, null).getAllItems();
+		if (sName.equals("metrogreece.gr"))
+			return parse(new ListHandlersTab.RSSHandlerMetroGreece("metrogreece.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("enikos.gr"))
+			return parse(new ListHandlersTab.RSSHandlerEnikos("enikos.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Κέρδος"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Κέρδος", sCategory, bDesc, R.drawable.kerdos_logo), is, null).getAllItems();
+		if (sName.equals("pressTime"))
+			return parse(new ListHandlersTab.RSSHandlerPressTime("pressTime", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("news.gr"))
+			return parse(new ListHandlersTab.RSSHandlerNewsGr("news.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Πρώτο Θέμα"))
+			return parse(new ListHandlersTab.RSSHandlerProtoThema("Πρώτο Θέμα", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Euronews"))
+			return parse(new ListHandlersTab.RSSHandlerEuroNews("Euronews", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Capital.gr"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Capital.gr", sCategory, bDesc, R.drawable.capital_logo), is, null).getAllItems();
+		if (sName.equals("ecoNews.gr"))
+			return parse(new ListHandlersTab.RSSHandlerEcoNews("ecoNews.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("France24"))
+			return parse(new ListHandlersTab.RSSHandlerFrance24("France24", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("LosAngelesTimes"))
+			return parse(new ListHandlersTab.RSSHandlerLATimes("LosAngelesTimes", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Τα Νέα"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Τα Νέα", sCategory, bDesc, R.drawable.tanea_logo), is, null).getAllItems();
+		if (sName.equals("MensHealth.gr"))
+			return parse(new ListHandlersTab.RSSHandlerMensHealth("MensHealth.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("CBS News"))
+			return parse(new ListHandlersTab.RSSHandlerCBSNews("CBS News", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("newsbeast.gr"))
+			return parse(new ListHandlersTab.RSSHandlerNewsBeastGr("newsbeast.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("protagon.gr"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("protagon.gr", sCategory, bDesc, R.drawable.protagon_logo), is, null).getAllItems();
+		if (sName.equals("FINANCIAL TIMES"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("FINANCIAL TIMES", sCategory, bDesc, R.drawable.financialtimes_logo), is, null).getAllItems();
+		if (sName.equals("newsIt.gr"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("newsIt.gr", sCategory, bDesc, R.drawable.newsit_logo), is, null).getAllItems();
+		if (sName.equals("Το Εθνος"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Το Εθνος", sCategory, bDesc, R.drawable.ethnos_logo), is, null).getAllItems();
+		if (sName.equals("ELLE"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("ELLE", sCategory, bDesc, R.drawable.elle_logo), is, null).getAllItems();
+		if (sName.equals("Espresso"))
+			return parse(new ListHandlersTab.RSSHandlerEspressoGr("Espresso", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("The Wall Street Journal"))
+			return parse(new ListHandlersTab.RSSHandlerWallStreetJournalGr("The Wall Street Journal", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("TVXS"))
+			return parse(new ListHandlersTab.RSSHandlerTVXSGr("TVXS", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("kentrinews.gr"))
+			return parse(new ListHandlersTab.RSSHandlerKentriNewsGr("kentrinews.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("ABC News"))
+			return parse(new ListHandlersTab.RSSHandlerABCNEWSGr("ABC News", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("PathFinder News"))
+			return parse(new ListHandlersTab.RSSHandlerPathFinderGr("PathFinder News", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Η Ημερησία"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Η Ημερησία", sCategory, bDesc, R.drawable.imerisia_logo), is, null).getAllItems();
+		if (sName.equals("SentraGoal"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("SentraGoal", sCategory, bDesc, R.drawable.sentra_goal_logo), is, null).getAllItems();
+		if (sName.equals("Euro2Day.gr"))
+			return parse(new ListHandlersTab.RSSHandlerEuroTodayGr("Euro2Day.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("pelop.gr"))
+			return parse(new ListHandlersTab.RSSHandlerPelopGr("pelop.gr", sCategory, bDesc, R.drawable.pelop_logo), is, null).getAllItems();
+		if (sName.equals("The Insider"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("The Insider", sCategory, bDesc, R.drawable.theinsider_logo), is, null).getAllItems();
+		if (sName.equals("onLarissa.gr"))
+			return parse(new ListHandlersTab.RSSHandlerOnLarissaGr("onLarissa.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Επίκαιρα Online"))
+			return parse(new ListHandlersTab.RSSHandlerEpikairaOnlineGr("Επίκαιρα Online", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Bloko.gr"))
+			return parse(new ListHandlersTab.RSSHandlerBlokoGr("Bloko.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("NewPost.gr"))
+			return parse(new ListHandlersTab.RSSHandlerNewPostGr("NewPost.gr", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("myPhone"))
+			return parse(new ListHandlersTab.RSSHandlerMyPhoneGr("myPhone", sCategory, bDesc, R.drawable.myphone_logo), is, null).getAllItems();
+		if (sName.equals("902.gr"))
+			return parse(new ListHandlersTab.RSSHandler902Gr("myPhone", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("Faros24"))
+			return parse(new ListHandlersTab.RSSHandlerFaros24Gr("Faros24", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("LIFO"))
+			return parse(new ListHandlersTab.RSSHandleriLifoGr("LIFO", sCategory, bDesc, R.drawable.lifo_logo), is, null).getAllItems();
+		if (sName.equals("Endiaferonta.com"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Endiaferonta.com", sCategory, bDesc, R.drawable.endiaferonta_logo), is, null).getAllItems();
+		if (sName.equals("Οι Συνταγές της Παρέας"))
+			return parse(new ListHandlersTab.RSSHandlerSintagesPareasGr("Endiaferonta.com", sCategory, bDesc), is, null).getAllItems();
+		if (sName.equals("SofokleousIn"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Endiaferonta.com", sCategory, bDesc, R.drawable.sofokleousin_logo), is, null).getAllItems();
+		if (sName.equals("iKypros"))
+			return parse(new ListHandlersTab.RSSHandleriKyprosGr("iKypros", sCategory, bDesc, R.drawable.ikypros_logo), is, null).getAllItems();
+		if (sName.equals("balla"))
+			return parse(new ListHandlersTab.RSSHandlerBallaGr("balla", sCategory, bDesc, R.drawable.balla_logo), is, null).getAllItems();
+		if (sName.equals("ΙΑΤΡΟ - BLOG"))
+			return parse(new ListHandlersTab.RSSHandleriIatroBlogGr("ΙΑΤΡΟ - BLOG", sCategory, bDesc, R.drawable.iatroblog_logo), is, null).getAllItems();
+		if (sName.equals("Δελτίο Καιρού"))
+			return parse(new ListHandlersTab.RSSHandleriDeltioKairouGr("Δελτίο Καιρού", sCategory, bDesc, R.drawable.deltio_kairou_logo), is, null).getAllItems();
+		if (sName.equals("Karfitsa"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Karfitsa", sCategory, bDesc, R.drawable.karfitsa_logo), is, null).getAllItems();
+		if (sName.equals("Σαν Σήμερα"))
+			return parse(new ListHandlersTab.RSSHandleriIatroBlogGr("Σαν Σήμερα", sCategory, bDesc, R.drawable.sansimera_logo), is, null).getAllItems();
+		if (sName.equals("ISKRA"))
+			return parse(new ListHandlersTab.RSSHandleriIatroBlogGr("ISKRA", sCategory, bDesc, R.drawable.iskra_logo), is, null).getAllItems();
+		if (sName.equals("Γόβα Στιλέτο"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Γόβα Στιλέτο", sCategory, bDesc, R.drawable.govastileto_logo), is, null).getAllItems();
+		if (sName.equals("Τρελό Κουνέλι"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Τρελό Κουνέλι", sCategory, bDesc, R.drawable.trelokouneli_logo), is, null).getAllItems();
+		if (sName.equals("Πράσινα Νέα"))
+			return parse(new ListHandlersTab.RSSHandleriPrasinaNeaGr("Πράσινα Νέα", sCategory, bDesc, R.drawable.prasinanea_logo), is, null).getAllItems();
+		if (sName.equals("Sfairika.gr"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Sfairika.gr", sCategory, bDesc, R.drawable.sfarrika_logo), is, null).getAllItems();
+		if (sName.equals("ΕΡΤ"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("ΕΡΤ", sCategory, bDesc, R.drawable.nerit_logo), is, null).getAllItems();
+		if (sName.equals("Enternity"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Enternity", sCategory, bDesc, R.drawable.enternity_logo), is, null).getAllItems();
+		if (sName.equals("Happy TV"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Happy TV", sCategory, bDesc, R.drawable.happy_tv_logo), is, null).getAllItems();
+		if (sName.equals("Agrotypos"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Agrotypos", sCategory, bDesc, R.drawable.agrotypos_logo), is, null).getAllItems();
+		if (sName.equals("Defence Point"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Defence Point", sCategory, bDesc, R.drawable.defencepoint_logo), is, null).getAllItems();
+		if (sName.equals("Huffington Post"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Huffington Post", sCategory, bDesc, R.drawable.hufpost_logo), is, null).getAllItems();
+		if (sName.equals("Η ΠΡΑΣΙΝΗ"))
+			return parse(new ListHandlersTab.RSSHandleriIatroBlogGr("Η ΠΡΑΣΙΝΗ", sCategory, bDesc, R.drawable.i_prasini_logo), is, null).getAllItems();
+		if (sName.equals("FNews"))
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("FNews", sCategory, bDesc, R.drawable.fnews_logo), is, null).getAllItems();
+		if (sName.equals("Deal News"))
+			return parse(new ListHandlersTab.RSSHandleriIatroBlogGr("Deal News", sCategory, bDesc, R.drawable.dealnews_logo), is, null).getAllItems();
+		if (sName.equals("Ανεξάρτητος"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Ανεξάρτητος", sCategory, bDesc, R.drawable.anexartitos_logo), is, "UTF-8").getAllItems();
+		if (sName.equals("Techblog"))
+			return parse(new ListHandlersTab.RSSHandlerWomenOnlyGr("Techblog", sCategory, bDesc, R.drawable.techblog_logo), is, "UTF-8").getAllItems();
+		return new ArrayList<PostData>();
+	}
+
+	private static <H extends DefaultHandler> H parse(H h, InputStream is, String sEncoding) throws ParserConfigurationException, SAXException, IOException {
+		InputSource source = new InputSource(is);
+		// null leaves the encoding to the parser, which reads it from the bytes and the XML declaration
+		source.setEncoding(sEncoding);
+		return parse(h, source);
+	}
+
+	private static <H extends DefaultHandler> H parse(H h, InputSource source) throws ParserConfigurationException, SAXException, IOException {
+		XMLReader reader = SAXParserFactory.newInstance().newSAXParser().getXMLReader();
+		// feeds are remote input, so external entities are not resolved
+		try {
+			reader.setFeature("http://xml.org/sax/features/external-general-entities", false);
+			reader.setFeature("http://xml.org/sax/features/external-parameter-entities", false);
+		} catch (SAXException e) {
+			// parser does not support these features
+		}
+		reader.setContentHandler(h);
+		reader.parse(source);
+		return h;
 	}
 }
