@@ -156,9 +156,13 @@ private void buildTabs()
 @Override
 public void onTabSelected(ActionBar.Tab tab, android.app.FragmentTransaction ft)
 	{
-	// Posts already fetched for the tab are shown again; a tab without posts is fetched.
+	// Posts already fetched for the tab are shown again; a tab without posts is fetched, and the
+	// other tab's posts leave the list meanwhile.
 	if (tabs.get(tab.getPosition()).getDataItems().isEmpty())
+		{
+		list.setAdapter(null);
 		fetchNews(tabs.get(tab.getPosition()));
+		}
 	else
 		showNews(tabs.get(tab.getPosition()).getDataItems());
 	}
