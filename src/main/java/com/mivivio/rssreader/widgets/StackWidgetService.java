@@ -3566,7 +3566,7 @@ public class StackWidgetService extends RemoteViewsService
 				}
 				else
 				{
-					row.setImageViewResource(R.id.list_image, com.openaphid.flip.R.drawable.ic_launcher);
+					row.setImageViewResource(R.id.stackWidgetItemPicture, com.openaphid.flip.R.drawable.ic_launcher);
 				}
 				
 				try
@@ -3650,13 +3650,13 @@ public class StackWidgetService extends RemoteViewsService
 					myWidgetItems.add(post);
     			}
     			
-	        // -1 is the value of AppWidgetManager.INVALID_APPWIDGET_ID. This notifies
-	        // R.id.widgetListView, while the online path notifies R.id.stackWidgetView.
+	        // -1 is the value of AppWidgetManager.INVALID_APPWIDGET_ID. Like the online path, this
+	        // notifies R.id.stackWidgetView.
 	        if(mAppWidgetId != -1)
 	        {          
 	          //update the widget
 	          AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(mContext);
-	          appWidgetManager.notifyAppWidgetViewDataChanged(mAppWidgetId, R.id.widgetListView);  
+	          appWidgetManager.notifyAppWidgetViewDataChanged(mAppWidgetId, R.id.stackWidgetView);  
 	        }   	            
     			
                c.close();	              			
