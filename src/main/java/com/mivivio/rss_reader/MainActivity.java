@@ -5,14 +5,25 @@ import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.res.Configuration;
 import android.database.Cursor;
 import android.net.Uri;
 import android.os.AsyncTask;
+import android.os.Bundle;
+import android.preference.PreferenceManager;
+import android.support.v4.app.ActionBarDrawerToggle;
 import android.support.v4.app.FragmentActivity;
+import android.support.v4.widget.DrawerLayout;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.KeyEvent;
+import android.view.Menu;
 import android.view.MenuItem;
+import android.view.View;
 import android.widget.AdapterView;
+import android.widget.ArrayAdapter;
+import android.widget.BaseAdapter;
+import android.widget.ExpandableListView;
+import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.Toast;
 import com.mivivio.rssreader.Adapters.ExpandListAdapterSingle;
@@ -21,12 +32,20 @@ import com.mivivio.rssreader.Adapters.GridAdapter_3;
 import com.mivivio.rssreader.Adapters.GridAdapter_4;
 import com.mivivio.rssreader.Adapters.LazyAdapter1;
 import com.mivivio.rssreader.Adapters.LazyAdapterDoubleRow;
+import com.mivivio.rssreader.Adapters.SpeedScrollListener;
 import com.mivivio.rssreader.DataTypes.PostData;
 import com.mivivio.rssreader.Database.DBAdapter;
+import com.mivivio.rssreader.Global.GlobalConstants;
+import com.mivivio.rssreader.Global.GlobalMethods;
 import com.mivivio.rssreader.Tutorial.ActionViewTarget;
 import com.mivivio.rssreader.Tutorial.ShowcaseView;
+import com.mivivio.rssreader.Utils.GuiHandlers;
+import com.mivivio.rssreader.dialogs.InfoMenuDialog;
+import com.mivivio.rssreader.listHandlers.ListHandlers;
+import com.mivivio.rssreader.preferences.PrefsActivity;
 import com.mivivio.smartDialogs.SweetAlertDialog;
 import java.net.HttpURLConnection;
+import java.net.URL;
 import java.util.ArrayList;
 import java.util.HashMap;
 
@@ -74,6 +93,354 @@ import java.util.HashMap;
         private MenuItem refreshItem;
 
         private boolean bFetchingNewsFromWebThreadRunning;
+
+        /**
+         * The list or grid mode of the news, kept in the preferences.
+         */
+        private static final String sVIEW_MODE = "newsViewMode";
+
+        private DrawerLayout          mDrawerLayout;
+        private ExpandableListView    mDrawerList;
+        private ActionBarDrawerToggle mDrawerToggle;
+        private ListView              newsList;
+        private SpeedScrollListener   scrollListener;
+        private MemoryCache           memoryCache = new MemoryCache();
+        private LoadFeed              loadFeed;
+
+        /**
+         * The posts the list shows now.
+         */
+        private ArrayList<PostData> shownItems = new ArrayList<>();
+
+        private boolean bLoadImages;
+        private boolean bShowAnimations;
+        private boolean bStoreImages;
+        private int     iNewsListColor;
+
+
+        @Override
+        protected void onCreate(Bundle savedInstanceState)
+        {
+            super.onCreate(savedInstanceState);
+            setContentView(R.layout.activity_main);
+
+            preferences = PreferenceManager.getDefaultSharedPreferences(this);
+            db = DBAdapter.getInstance(this);
+            db.open();
+
+            actionBar = getActionBar();
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
+
+            mDrawerLayout = (DrawerLayout) findViewById(R.id.drawer_layout);
+            mDrawerList = (ExpandableListView) findViewById(R.id.left_drawer);
+            mDrawerToggle = new ActionBarDrawerToggle(this, mDrawerLayout, R.drawable.ic_drawer, R.string.drawerOpen, R.string.drawerClose);
+            mDrawerLayout.setDrawerListener(mDrawerToggle);
+
+            // Every group starts empty; the adapter fills the sites' groups from the catalogue and
+            // the favourites are then gathered from them.
+            ExpListItemsSingle = new ArrayList<>();
+            for (int i = 0; i < GlobalConstants.groupCategories.length; i++)
+                ExpListItemsSingle.add(new ExpandListGroupSingle(GlobalConstants.groupCategories[i], new ArrayList<ExpandListChildSingle>()));
+            ExpAdapterSingle = new ExpandListAdapterSingle(this, ExpListItemsSingle, this);
+            ExpAdapterSingle.loadSites();
+            mDrawerList.setAdapter(ExpAdapterSingle);
+            onRefreshTheList();
+
+            mDrawerList.setOnGroupClickListener(new ExpandableListView.OnGroupClickListener() {
+                @Override
+                public boolean onGroupClick(ExpandableListView parent, View v, int groupPosition, long id) {
+                    if (groupPosition == GlobalConstants.iMultipleSitesCategory)
+                    {
+                        // Group 0 has no sites of its own: the multiple-categories reader is
+                        // opened here.
+                        return true;
+                    }
+                    return false;
+                }
+            });
+            mDrawerList.setOnChildClickListener(new ExpandableListView.OnChildClickListener() {
+                @Override
+                public boolean onChildClick(ExpandableListView parent, View v, int groupPosition, int childPosition, long id) {
+                    lastChild = ExpListItemsSingle.get(groupPosition).getItems().get(childPosition);
+                    hashMapItems.clear();
+                    actionBar.setTitle(lastChild.getName());
+
+                    // A site of several channels offers them in the action bar, and choosing one
+                    // (the first, as soon as the list is set) fetches it in onNavigationItemSelected.
+                    if (lastChild.getRss().contains(";"))
+                    {
+                        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_LIST);
+                        actionBar.setListNavigationCallbacks(new ArrayAdapter<String>(actionBar.getThemedContext(),
+                                android.R.layout.simple_spinner_dropdown_item, lastChild.getTag().split(";")), MainActivity.this);
+                    }
+                    else
+                    {
+                        actionBar.setNavigationMode(ActionBar.NAVIGATION_MODE_STANDARD);
+                        fetchNewsFromWeb(lastChild.getName(), lastChild.getGeneralCategory(), lastChild.getRss(), false);
+                    }
+                    mDrawerLayout.closeDrawer(mDrawerList);
+                    return true;
+                }
+            });
+
+            swipeLayout = (SwipeRefreshLayout) findViewById(R.id.swipe_container);
+            swipeLayout.setOnRefreshListener(this);
+
+            newsList = (ListView) findViewById(R.id.newsList);
+            newsList.setOnItemClickListener(this);
+            newsList.setOnItemLongClickListener(this);
+            scrollListener = new SpeedScrollListener();
+            newsList.setOnScrollListener(scrollListener);
+
+            showNewPolicyWindow();
+            showNavDrawerTutorial();
+        }
+
+
+        @Override
+        protected void onPostCreate(Bundle savedInstanceState)
+        {
+            super.onPostCreate(savedInstanceState);
+            mDrawerToggle.syncState();
+        }
+
+        @Override
+        public void onConfigurationChanged(Configuration newConfig)
+        {
+            super.onConfigurationChanged(newConfig);
+            mDrawerToggle.onConfigurationChanged(newConfig);
+        }
+
+
+        @Override
+        protected void onResume()
+        {
+            super.onResume();
+            // The settings may have changed meanwhile, so they are read again and handed to the
+            // adapters created so far.
+            bLoadImages = preferences.getBoolean("checkboxLoadImages_KEY", true);
+            bShowAnimations = preferences.getBoolean("checkboxShowAnimations_KEY", true);
+            bStoreImages = preferences.getBoolean("checkboxStoreImagesOffline_KEY", false);
+            iNewsListColor = preferences.getInt("selectNewsListColor", getResources().getColor(R.color.black));
+
+            if (adapter!=null) adapter.setVariableOptionsImages(bLoadImages, bShowAnimations, bStoreImages, iNewsListColor);
+            if (adapterDouble!=null) adapterDouble.setVariableOptionsImages(bLoadImages, bShowAnimations, bStoreImages, iNewsListColor);
+            if (gridAdapter2!=null) gridAdapter2.setVariableOptionsImages(bLoadImages, bShowAnimations, bStoreImages, iNewsListColor);
+            if (gridAdapter3!=null) gridAdapter3.setVariableOptionsImages(bLoadImages, bShowAnimations, bStoreImages, iNewsListColor);
+            if (gridAdapter4!=null) gridAdapter4.setVariableOptionsImages(bLoadImages, bShowAnimations, bStoreImages, iNewsListColor);
+        }
+
+
+        @Override
+        protected void onDestroy()
+        {
+            if (loadFeed != null) loadFeed.cancel(true);
+            // The storing thread checks this flag before every insert, so it stops at once.
+            StoreNewsThreadIsRunning = false;
+            super.onDestroy();
+        }
+
+
+        @Override
+        public boolean onCreateOptionsMenu(Menu menu)
+        {
+            getMenuInflater().inflate(R.menu.main_menu, menu);
+            refreshItem = menu.findItem(R.id.refreshMenu);
+            if (bFetchingNewsFromWebThreadRunning) refreshItem.setActionView(R.layout.actionbar_indeterminate_progress);
+            return true;
+        }
+
+        @Override
+        public boolean onOptionsItemSelected(MenuItem item)
+        {
+            // The home button opens and closes the drawer.
+            if (mDrawerToggle.onOptionsItemSelected(item)) return true;
+
+            if (item.getItemId() == R.id.refreshMenu)
+            {
+                onRefresh();
+            }
+            else if (item.getItemId() == R.id.viewModeMenu)
+            {
+                int iViewMode = GlobalConstants.iLIST_VIEW_MODE;
+                if (preferences.getInt(sVIEW_MODE, GlobalConstants.iLIST_VIEW_MODE) == GlobalConstants.iLIST_VIEW_MODE)
+                    iViewMode = GlobalConstants.iGRID_VIEW_MODE;
+                preferences.edit().putInt(sVIEW_MODE, iViewMode).commit();
+                if (!shownItems.isEmpty()) showNews(new ArrayList<>(shownItems));
+            }
+            else if (item.getItemId() == R.id.settingsMenu)
+            {
+                startActivity(new Intent(this, PrefsActivity.class));
+            }
+            else if (item.getItemId() == R.id.mainInfoMenu)
+            {
+                InfoMenuDialog.newInstance(getString(R.string.MainDetails_Title), getString(R.string.MainDetails_Info),
+                        getString(R.string.MainDetails_Header)).show(getSupportFragmentManager(), "Main Info");
+            }
+            else return super.onOptionsItemSelected(item);
+            return true;
+        }
+
+
+        @Override
+        public void onBackPressed()
+        {
+            if (mDrawerLayout.isDrawerOpen(mDrawerList))
+                mDrawerLayout.closeDrawer(mDrawerList);
+            else if (preferences.getBoolean("checkboxExitConfirmation_KEY", true))
+                showConfirmMsgOnBackPressed();
+            else
+                super.onBackPressed();
+        }
+
+
+        @Override
+        public boolean onNavigationItemSelected(int itemPosition, long itemId)
+        {
+            // Tag and rss hold the channels in parallel; a channel already fetched for this site is
+            // shown again from the cache.
+            String sChannel = lastChild.getTag().split(";")[itemPosition];
+            if (hashMapItems.get(sChannel) != null)
+                showNews(hashMapItems.get(sChannel));
+            else
+                fetchNewsFromWeb(lastChild.getName(), sChannel, lastChild.getRss().split(";")[itemPosition], true);
+            return true;
+        }
+
+
+        @Override
+        public void onItemClick(AdapterView<?> parent, View view, int position, long id)
+        {
+            // Only the one-post rows are handled here; the other adapters give each cell its own
+            // listeners.
+            if (newsList.getAdapter() == adapter)
+                GlobalMethods.startFlipBoardMethod(shownItems, getBaseContext(), lastChild.getName(), position,
+                        shownItems.size() > GlobalConstants.iMAX_NEWS_TRANSFERED);
+        }
+
+        @Override
+        public boolean onItemLongClick(AdapterView<?> parent, View view, int position, long id)
+        {
+            if (newsList.getAdapter() != adapter) return false;
+            GlobalMethods.openBrowser(shownItems.get(position).getLink(), this);
+            return true;
+        }
+
+
+        /**
+         * Φέρνει τις ειδήσεις ενός ιστότοπου (ή ενός καναλιού του) από το διαδίκτυο, ή χωρίς
+         * σύνδεση τις αποθηκευμένες
+         */
+        private void fetchNewsFromWeb(String sName, String sCategory, String sRss, boolean bIsMultiCat)
+        {
+            if (loadFeed != null) loadFeed.cancel(true);
+
+            if (GlobalMethods.isOnline(this))
+            {
+                loadFeed = new LoadFeed(sName, sCategory, bIsMultiCat);
+                loadFeed.execute(sRss);
+            }
+            else
+            {
+                ArrayList<PostData> items = new ArrayList<>();
+                Cursor c = db.getNews(sName, sCategory);
+                while (c.moveToNext())
+                    items.add(new PostData(c.getString(c.getColumnIndex(DBAdapter.TITLE)), c.getString(c.getColumnIndex(DBAdapter.LINK)),
+                            c.getString(c.getColumnIndex(DBAdapter.IMG_URL)), c.getString(c.getColumnIndex(DBAdapter.CATEGORY)),
+                            c.getString(c.getColumnIndex(DBAdapter.DATE)), c.getString(c.getColumnIndex(DBAdapter.DESCRIPTION)),
+                            c.getInt(c.getColumnIndex(DBAdapter.LOGO))));
+                c.close();
+
+                // A swipe may have switched the spinner on.
+                swipeLayout.setRefreshing(false);
+                if (items.isEmpty())
+                    Toast.makeText(this, getString(R.string.noStoredNews), Toast.LENGTH_LONG).show();
+                else
+                {
+                    hashMapItems.put(sCategory, items);
+                    showNews(items);
+                }
+            }
+        }
+
+
+        /**
+         * Δείχνει τις ειδήσεις με τον adapter της τρέχουσας προβολής
+         */
+        private void showNews(ArrayList<PostData> items)
+        {
+            // All the adapters show this one list, so it is refilled, and an adapter is created
+            // only when its layout is first used.
+            shownItems.clear();
+            shownItems.addAll(items);
+            resetAdaptersLastScrollPosition();
+
+            BaseAdapter adapterInUse;
+            if (preferences.getInt(sVIEW_MODE, GlobalConstants.iLIST_VIEW_MODE) == GlobalConstants.iGRID_VIEW_MODE)
+            {
+                // The cells per row follow the screen's width in dp: two on a phone held upright,
+                // three from 600dp, four from 960dp.
+                int iWidth = getResources().getDisplayMetrics().widthPixels;
+                int iWidthDp = (int) (iWidth / getResources().getDisplayMetrics().density);
+                if (iWidthDp >= 960)
+                {
+                    if (gridAdapter4 == null) gridAdapter4 = new GridAdapter_4(this, shownItems, bStoreImages, iWidth,
+                            GlobalConstants.IS_LIST_READER, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor);
+                    adapterInUse = gridAdapter4;
+                }
+                else if (iWidthDp >= 600)
+                {
+                    if (gridAdapter3 == null) gridAdapter3 = new GridAdapter_3(this, shownItems, bStoreImages, iWidth,
+                            GlobalConstants.IS_LIST_READER, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor);
+                    adapterInUse = gridAdapter3;
+                }
+                else
+                {
+                    if (gridAdapter2 == null) gridAdapter2 = new GridAdapter_2(this, shownItems, bStoreImages, iWidth,
+                            GlobalConstants.IS_LIST_READER, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor);
+                    adapterInUse = gridAdapter2;
+                }
+            }
+            else if (GlobalMethods.checkForDoubleRowNewsScreen(this))
+            {
+                if (adapterDouble == null) adapterDouble = new LazyAdapterDoubleRow(this, bStoreImages, shownItems,
+                        GlobalConstants.IS_LIST_READER, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor);
+                adapterInUse = adapterDouble;
+            }
+            else
+            {
+                if (adapter == null) adapter = new LazyAdapter1(this, bStoreImages, shownItems,
+                        GlobalConstants.IS_LIST_READER, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor);
+                adapterInUse = adapter;
+            }
+
+            if (newsList.getAdapter() != adapterInUse)
+                newsList.setAdapter(adapterInUse);
+            else
+                adapterInUse.notifyDataSetChanged();
+        }
+
+
+        /**
+         * Τα αγαπημένα: οι ιστότοποι των ομάδων 2..18 που είναι αποθηκευμένοι ως αγαπημένοι
+         */
+        private ArrayList<ExpandListChildSingle> getFavoriteChilds(ArrayList<ExpandListGroupSingle> groups)
+        {
+            ArrayList<String> favorites = new ArrayList<>();
+            Cursor c = db.getAllFavorites();
+            while (c.moveToNext())
+                favorites.add(c.getString(c.getColumnIndex(DBAdapter.FAVORITE_NAME)));
+            c.close();
+
+            // The deleted group is left out, so a deleted favourite returns with its site.
+            ArrayList<ExpandListChildSingle> favoriteChilds = new ArrayList<>();
+            for (int i = GlobalConstants.iStartCategory; i < GlobalConstants.iDeletedCategory; i++)
+                for (ExpandListChildSingle child : groups.get(i).getItems())
+                    if (favorites.contains(child.getName())) favoriteChilds.add(child);
+            return favoriteChilds;
+        }
+
 
 
         /**
@@ -249,6 +616,27 @@ import java.util.HashMap;
 
 
             @Override
+            protected ArrayList<PostData> doInBackground(String... params) {
+                try
+                {
+                    _sURLLink = params[0];
+                    connection = (HttpURLConnection) new URL(_sURLLink).openConnection();
+                    connection.setConnectTimeout(GlobalConstants.iCONNECTION_TIMEOUT);
+                    connection.setReadTimeout(GlobalConstants.iREAD_TIMEOUT);
+                    // The channel goes to the site's handler, and the descriptions are kept for
+                    // the flip-board.
+                    mFeedItems = ListHandlers.getPostsFromFeed(sTitle, _sCategory, true, connection.getInputStream());
+                }
+                catch (Exception e)
+                {
+                    runOnUiThread(new GuiHandlers(MainActivity.this, e.getMessage()));
+                }
+                // On a failure the list is the empty one it started as, never null.
+                return mFeedItems;
+            }
+
+
+            @Override
             protected void onCancelled() {
                 bFetchingNewsFromWebThreadRunning = false;
 
@@ -260,6 +648,27 @@ import java.util.HashMap;
             }
 
 
+            @Override
+            protected void onPostExecute(ArrayList<PostData> result) {
+                bFetchingNewsFromWebThreadRunning = false;
+                if (refreshItem != null) refreshItem.setActionView(null);
+                if (swipeLayout.isRefreshing()) swipeLayout.setRefreshing(false);
+
+                // An empty result leaves the shown posts and the stored ones as they are.
+                if (result.isEmpty())
+                {
+                    Toast.makeText(MainActivity.this, getString(R.string.noNewsFound), Toast.LENGTH_LONG).show();
+                    return;
+                }
+                hashMapItems.put(_sCategory, result);
+                showNews(result);
+
+                if (preferences.getBoolean("checkboxStoreOffline_KEY", false))
+                {
+                    StoreNewsThreadIsRunning = true;
+                    new DatabaseStore(result, sTitle, _sURLLink, _sCategory).start();
+                }
+            }
         }
 
 
