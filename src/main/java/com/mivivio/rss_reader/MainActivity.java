@@ -42,7 +42,6 @@ import com.mivivio.rssreader.Tutorial.ShowcaseView;
 import com.mivivio.rssreader.Utils.GuiHandlers;
 import com.mivivio.rssreader.dialogs.InfoMenuDialog;
 import com.mivivio.rssreader.listHandlers.ListHandlers;
-import com.mivivio.rssreader.preferences.PrefsActivity;
 import com.mivivio.smartDialogs.SweetAlertDialog;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -271,7 +270,7 @@ import java.util.HashMap;
             }
             else if (item.getItemId() == R.id.settingsMenu)
             {
-                startActivity(new Intent(this, PrefsActivity.class));
+                startActivity(new Intent().setClassName(this, "com.mivivio.rssreader.preferences.PrefsActivity"));
             }
             else if (item.getItemId() == R.id.mainInfoMenu)
             {
@@ -625,7 +624,7 @@ import java.util.HashMap;
                     connection.setReadTimeout(GlobalConstants.iREAD_TIMEOUT);
                     // The channel goes to the site's handler, and the descriptions are kept for
                     // the flip-board.
-                    mFeedItems = ListHandlers.getPostsFromFeed(sTitle, _sCategory, true, connection.getInputStream());
+                    mFeedItems = ListHandlers.parseFeed(sTitle, _sCategory, true, connection.getInputStream());
                 }
                 catch (Exception e)
                 {
@@ -663,7 +662,7 @@ import java.util.HashMap;
                 hashMapItems.put(_sCategory, result);
                 showNews(result);
 
-                if (preferences.getBoolean("checkboxStoreOffline_KEY", false))
+                if (preferences.getBoolean("checkboxStoreOffline_KEY", true))
                 {
                     StoreNewsThreadIsRunning = true;
                     new DatabaseStore(result, sTitle, _sURLLink, _sCategory).start();
