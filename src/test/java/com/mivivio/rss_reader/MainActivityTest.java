@@ -28,6 +28,7 @@ import android.app.ActionBar;
 import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -60,6 +61,8 @@ public class MainActivityTest {
 	@Before
 	public void startSites() throws Exception {
 		site = SiteServer.start(tmp.getRoot());
+		// the feeds here carry no pictures
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("checkboxLoadImages_KEY", false).commit();
 	}
 
 	@After
@@ -210,8 +213,14 @@ public class MainActivityTest {
 		showsTitles(a, "Πρώτη", "Δεύτερη");
 		final int[] p = find(a, "Nooz.gr");
 		final String sCategory = child(a, p[0], p[1]).getGeneralCategory();
-		waitFor(() -> DBAdapter.getInstance(app).getNews("Nooz.gr", sCategory).getCount() == 2);
+		waitFor(() -> {
+			Cursor c = DBAdapter.getInstance(app).getNews("Nooz.gr", sCategory);
+			int n = c.getCount();
+			c.close();
+			return n == 2;
+		});
 
+		feed(rss(a, "Nooz.gr"), "Άλλη");
 		shadowOf((ConnectivityManager) app.getSystemService(Context.CONNECTIVITY_SERVICE)).setActiveNetworkInfo(null);
 		MainActivity offline = start();
 		choose(offline, "Nooz.gr");
