@@ -39,6 +39,7 @@ import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 import com.mivivio.rssreader.Tutorial.ActionViewTarget;
 import com.mivivio.rssreader.Tutorial.ShowcaseView;
+import com.mivivio.rssreader.preferences.PrefsActivity;
 import com.mivivio.rssreader.Utils.GuiHandlers;
 import com.mivivio.rssreader.dialogs.InfoMenuDialog;
 import com.mivivio.rssreader.listHandlers.ListHandlers;
@@ -270,7 +271,7 @@ import java.util.HashMap;
             }
             else if (item.getItemId() == R.id.settingsMenu)
             {
-                startActivity(new Intent().setClassName(this, "com.mivivio.rssreader.preferences.PrefsActivity"));
+                startActivity(new Intent(this, PrefsActivity.class));
             }
             else if (item.getItemId() == R.id.mainInfoMenu)
             {
