@@ -153,7 +153,13 @@ import java.util.HashMap;
                     if (groupPosition == GlobalConstants.iMultipleSitesCategory)
                     {
                         // Group 0 has no sites of its own: the multiple-categories reader is
-                        // opened here.
+                        // opened here, or the category choice while none is stored (its "read
+                        // news" button then opens the reader).
+                        if (ListReaderTabMultiple.getStoredCategories(db).isEmpty())
+                            startActivity(new Intent("com.mivivio.rss_reader.SelectImageCategories"));
+                        else
+                            startActivity(new Intent("com.mivivio.rss_reader.ListReaderTabMultiple"));
+                        mDrawerLayout.closeDrawer(mDrawerList);
                         return true;
                     }
                     return false;
