@@ -19,6 +19,7 @@ import android.widget.TextView;
 
 import com.mivivio.rssreader.DataTypes.NewsPerCategoryItem;
 import com.mivivio.rssreader.Database.DBAdapter;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 
 import java.io.File;
@@ -146,8 +147,12 @@ public class ListReaderTabMultipleTest {
 	public void siteUntickedInItsCategoryLeavesTheTab() throws Exception {
 		serve("Απόψεις", -1);
 		db.insertStoreCategory("Απόψεις", 1);
-		RemoveSitesFromMultipleCats rm = Robolectric.buildActivity(RemoveSitesFromMultipleCats.class,
-				new Intent().putExtra(RemoveSitesFromMultipleCats.sCATEGORY_FOR_REMOVING_SITES, "Απόψεις")).setup().get();
+		SelectImageCategories sel = Robolectric.setupActivity(SelectImageCategories.class);
+		click(sel, R.id.selectCategoriesList, 1, R.id.confIcon3);
+		Intent gear = shadowOf(sel).getNextStartedActivity();
+		assertEquals(RemoveSitesFromMultipleCats.class.getName(),
+				sel.getPackageManager().resolveActivity(gear, 0).activityInfo.name);
+		RemoveSitesFromMultipleCats rm = Robolectric.buildActivity(RemoveSitesFromMultipleCats.class, gear).setup().get();
 		click(rm, R.id.removeList, 0, R.id.leftRow);
 		shadowOf(rm).clickMenuItem(R.id.saveCategories);
 
@@ -159,7 +164,7 @@ public class ListReaderTabMultipleTest {
 	@Test
 	public void blankSlotOfAnOddRowIsNotStored() {
 		String category = null;
-		for (String c : com.mivivio.rssreader.Global.GlobalConstants.sCategories)
+		for (String c : GlobalConstants.sCategories)
 			if (sites(c.trim()).size() % 2 == 1 && sites(c.trim()).size() > 1)
 				category = c.trim();
 		RemoveSitesFromMultipleCats rm = Robolectric.buildActivity(RemoveSitesFromMultipleCats.class,
