@@ -1,7 +1,6 @@
 package com.mivivio.rss_reader;
 
 import android.app.Activity;
-import android.graphics.Color;
 import android.os.Bundle;
 import android.preference.PreferenceManager;
 import android.support.v4.app.ListFragment;
@@ -41,7 +40,7 @@ public class MyListFragment extends ListFragment{
 		FlipLayoutActivity activity = (FlipLayoutActivity) getActivity();
 		setListAdapter(new LazyFragmentListAdapter(activity, activity.getMyItems(), true, new MemoryCache(),
 				activity.mustDownloadImages(),
-				PreferenceManager.getDefaultSharedPreferences(activity).getInt("selectNewsListColor", Color.BLACK)));
+				PreferenceManager.getDefaultSharedPreferences(activity).getInt("selectNewsListColor", getResources().getColor(R.color.black))));
 		
 		getListView().setChoiceMode(ListView.CHOICE_MODE_SINGLE);
 		markItem(activity.getCurrentSelection());
