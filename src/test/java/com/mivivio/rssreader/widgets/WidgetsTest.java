@@ -84,6 +84,8 @@ public class WidgetsTest {
 	@Before
 	public void setUp() throws Exception {
 		DBAdapter.sInstance = null;
+		// the list's loaded posts are static: a wait for this test's load waits for its store thread
+		MyRemoteViewsService.LoadFeed.storeWidgetThread = null;
 		Host.changed.clear();
 		ctx = RuntimeEnvironment.getApplication();
 		db = DBAdapter.getInstance(ctx).open();
@@ -160,7 +162,7 @@ public class WidgetsTest {
 		prefs.destroy();
 		RemoteViewsFactory f = bind(R.id.widgetListView, MyRemoteViewsService.class);
 		f.onDataSetChanged();
-		await(() -> first(f, R.id.widget_row_Title).equals("Πρώτο"));
+		await(() -> MyRemoteViewsService.LoadFeed.storeWidgetThread != null && first(f, R.id.widget_row_Title).equals("Πρώτο"));
 		return f;
 	}
 
@@ -244,8 +246,9 @@ public class WidgetsTest {
 		assertEquals(Arrays.asList(R.id.stackWidgetView), Host.changed);
 		RemoteViewsFactory f = bind(R.id.stackWidgetView, StackWidgetService.class);
 		f.onDataSetChanged();
-		await(() -> f.getCount() == 1);
-		((StackWidgetService) service).feed.stopStoringThread();
+		StackWidgetService.LoadFeed load = ((StackWidgetService) service).feed;
+		await(() -> load.storeWidgetThread != null && f.getCount() == 1);
+		load.stopStoringThread();
 		return f;
 	}
 
