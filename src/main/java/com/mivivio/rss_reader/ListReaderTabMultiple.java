@@ -207,12 +207,12 @@ private void showNews(ArrayList<PostData> posts)
 	int width = getResources().getDisplayMetrics().widthPixels;
 	int iType = GlobalConstants.IS_LIST_READER_TAB_MULTIPLE;
 
-	if (preferences.getInt("newsViewMode", GlobalConstants.iLIST_VIEW_MODE) == GlobalConstants.iGRID_VIEW_MODE)
+	if (preferences.getInt(MainActivity.sVIEW_MODE, GlobalConstants.iLIST_VIEW_MODE) == GlobalConstants.iGRID_VIEW_MODE)
 		{
-		int widthDp = (int) (width / getResources().getDisplayMetrics().density);
-		if (widthDp >= 960)
+		int iCells = MainActivity.getGridCellsPerRow(this);
+		if (iCells == 4)
 			list.setAdapter(new GridAdapter_4(this, posts, bStoreImages, width, iType, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor));
-		else if (widthDp >= 600)
+		else if (iCells == 3)
 			list.setAdapter(new GridAdapter_3(this, posts, bStoreImages, width, iType, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor));
 		else
 			list.setAdapter(new GridAdapter_2(this, posts, bStoreImages, width, iType, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor));
@@ -233,7 +233,7 @@ public void onItemClick(AdapterView<?> parent, View view, int position, long id)
 		{
 		ArrayList<PostData> posts = tabs.get(actionBar.getSelectedNavigationIndex()).getDataItems();
 		GlobalMethods.startFlipBoardMethod(GlobalMethods.convertDoubleToSingleRowItems(posts, position), getBaseContext(),
-				"\u03a0\u039f\u039b\u039b\u0391\u03a0\u039b\u0395\u03a3 \u039a\u0391\u03a4\u0397\u0393\u039f\u03a1\u0399\u0395\u03a3", 0, false);
+				"ΠΟΛΛΑΠΛΕΣ ΚΑΤΗΓΟΡΙΕΣ", 0, false);
 		}
 	}
 

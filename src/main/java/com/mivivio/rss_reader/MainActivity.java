@@ -2,6 +2,7 @@ package com.mivivio.rss_reader;
 
 import android.app.ActionBar;
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.SharedPreferences;
@@ -97,7 +98,7 @@ import java.util.HashMap;
         /**
          * The list or grid mode of the news, kept in the preferences.
          */
-        private static final String sVIEW_MODE = "newsViewMode";
+        static final String sVIEW_MODE = "newsViewMode";
 
         private DrawerLayout          mDrawerLayout;
         private ExpandableListView    mDrawerList;
@@ -385,17 +386,15 @@ import java.util.HashMap;
             BaseAdapter adapterInUse;
             if (preferences.getInt(sVIEW_MODE, GlobalConstants.iLIST_VIEW_MODE) == GlobalConstants.iGRID_VIEW_MODE)
             {
-                // The cells per row follow the screen's width in dp: two on a phone held upright,
-                // three from 600dp, four from 960dp.
                 int iWidth = getResources().getDisplayMetrics().widthPixels;
-                int iWidthDp = (int) (iWidth / getResources().getDisplayMetrics().density);
-                if (iWidthDp >= 960)
+                int iCells = getGridCellsPerRow(this);
+                if (iCells == 4)
                 {
                     if (gridAdapter4 == null) gridAdapter4 = new GridAdapter_4(this, shownItems, bStoreImages, iWidth,
                             GlobalConstants.IS_LIST_READER, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor);
                     adapterInUse = gridAdapter4;
                 }
-                else if (iWidthDp >= 600)
+                else if (iCells == 3)
                 {
                     if (gridAdapter3 == null) gridAdapter3 = new GridAdapter_3(this, shownItems, bStoreImages, iWidth,
                             GlobalConstants.IS_LIST_READER, memoryCache, scrollListener, bShowAnimations, bLoadImages, iNewsListColor);
@@ -425,6 +424,17 @@ import java.util.HashMap;
                 newsList.setAdapter(adapterInUse);
             else
                 adapterInUse.notifyDataSetChanged();
+        }
+
+
+        /**
+         * The cells per grid row follow the screen's width in dp: two on a phone held upright,
+         * three from 600dp, four from 960dp.
+         */
+        static int getGridCellsPerRow(Context con)
+        {
+            int iWidthDp = (int) (con.getResources().getDisplayMetrics().widthPixels / con.getResources().getDisplayMetrics().density);
+            return iWidthDp >= 960 ? 4 : iWidthDp >= 600 ? 3 : 2;
         }
 
 
