@@ -6,11 +6,14 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import java.awt.image.BufferedImage;
 import java.io.File;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.util.function.BooleanSupplier;
+
+import javax.imageio.ImageIO;
 
 import org.junit.After;
 import org.junit.Before;
@@ -21,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -29,6 +33,7 @@ import android.app.Application;
 import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
+import android.graphics.drawable.BitmapDrawable;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.preference.PreferenceManager;
@@ -36,6 +41,7 @@ import android.support.v4.widget.SwipeRefreshLayout;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ExpandableListView;
+import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
 
@@ -103,17 +109,32 @@ public class MainActivityTest {
 		drawer(a).performItemClick(null, drawer(a).getFlatListPosition(ExpandableListView.getPackedPositionForChild(p[0], p[1])), 0);
 	}
 
-	/** Writes an RSS 2.0 feed of the given titles where the stand-in serves the address. */
-	void feed(String sRss, String... titles) throws Exception {
-		URL u = new URL(sRss);
+	/** The file where the stand-in serves the address. */
+	File served(String sUrl) throws Exception {
+		URL u = new URL(sUrl);
 		File f = new File(tmp.getRoot(), u.getHost() + (u.getPath().endsWith("/") ? u.getPath() + "index" : u.getPath())
 				+ (u.getQuery() == null ? "" : "?" + u.getQuery()));
 		f.getParentFile().mkdirs();
+		return f;
+	}
+
+	/** Writes an RSS 2.0 feed of the given titles where the stand-in serves the address. */
+	void feed(String sRss, String... titles) throws Exception {
+		feedWithDescription(sRss, "d", titles);
+	}
+
+	/** The same, each post with the given description. */
+	void feedWithDescription(String sRss, String sDescription, String... titles) throws Exception {
 		StringBuilder sb = new StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\"?><rss version=\"2.0\"><channel><title>c</title>");
 		for (String t : titles)
-			sb.append("<item><title>").append(t).append("</title><link>http://x.gr/").append(t)
-					.append("</link><description>d</description><pubDate>Tue, 06 Jan 2015 10:15:00 +0200</pubDate></item>");
-		Files.write(f.toPath(), sb.append("</channel></rss>").toString().getBytes(StandardCharsets.UTF_8));
+			sb.append("<item><title>").append(t).append("</title><link>http://x.gr/").append(t).append("</link><description><![CDATA[")
+					.append(sDescription).append("]]></description><pubDate>Tue, 06 Jan 2015 10:15:00 +0200</pubDate></item>");
+		Files.write(served(sRss).toPath(), sb.append("</channel></rss>").toString().getBytes(StandardCharsets.UTF_8));
+	}
+
+	/** Writes a solid-colour PNG of the given size where the stand-in serves the address. */
+	void picture(String sUrl, int iWidth, int iHeight) throws Exception {
+		ImageIO.write(new BufferedImage(iWidth, iHeight, BufferedImage.TYPE_INT_RGB), "png", served(sUrl));
 	}
 
 	static void waitFor(BooleanSupplier done) throws InterruptedException {
@@ -243,6 +264,24 @@ public class MainActivityTest {
 		p = find(b, "Nooz.gr");
 		drawer(b).getExpandableListAdapter().getChildView(p[0], p[1], false, null, drawer(b)).findViewById(R.id.childDelete).performClick();
 		assertEquals(1, find(b, "Nooz.gr")[0]);
+	}
+
+	@Test
+	@GraphicsMode(GraphicsMode.Mode.NATIVE) // the legacy bitmaps would fill a bounds-only decode
+	public void aPostsPictureIsDownloadedShownAndStoredWhenStoringImagesIsOn() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("checkboxLoadImages_KEY", true)
+				.putBoolean("checkboxStoreImagesOffline_KEY", true).commit();
+		String sImg = "http://img.nooz.gr/a1.jpg";
+		picture(sImg, 40, 30);
+		MainActivity a = start();
+		feedWithDescription(rss(a, "Nooz.gr"), "<img src=\"" + sImg + "\" />", "Πρώτη");
+		choose(a, "Nooz.gr");
+		showsTitles(a, "Πρώτη");
+		final ImageView image = (ImageView) news(a).getAdapter().getView(0, null, news(a)).findViewById(R.id.list_image);
+		waitFor(() -> image.getDrawable() instanceof BitmapDrawable
+				&& ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 40);
+		assertEquals(30, ((BitmapDrawable) image.getDrawable()).getBitmap().getHeight());
+		assertTrue(new FileCache(app, GlobalConstants.iFILECACHE_LISTS).getFile(sImg).length() > 0);
 	}
 
 	@Test
