@@ -57,7 +57,7 @@ public class DetailFragment extends Fragment{
 		// The host must be a FlipLayoutActivity. The adapter shares this same list object rather
 		// than a copy, so the activity's list and the pages must change together.
 		items = ((FlipLayoutActivity) getActivity()).getMyItems();
-		sinaxariPageAdapter = new MySinaxaristisPagerAdapter(getFragmentManager(), items);
+		sinaxariPageAdapter = new MySinaxaristisPagerAdapter(getChildFragmentManager(), items);
 
 		viewPager.setAdapter(sinaxariPageAdapter);
 		

@@ -1,12 +1,14 @@
 package com.mivivio.rss_reader;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.support.v4.app.Fragment;
 import android.support.v4.view.ViewPager;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -23,6 +25,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class FlipLayoutActivityTest {
@@ -75,6 +78,17 @@ public class FlipLayoutActivityTest {
 		assertEquals(2, pager.getCurrentItem());
 		pager.setCurrentItem(0);
 		assertEquals(0, list.getCheckedItemPosition());
+	}
+
+	@Test
+	@Config(qualifiers = "w1280dp-h800dp-xlarge-land")
+	public void largeScreenPagerKeepsItsPagesToItselfAcrossRecreation() {
+		ActivityController<FlipLayoutActivity> c = Robolectric.buildActivity(FlipLayoutActivity.class, open(1)).setup();
+		c.recreate();
+		FlipLayoutActivity a = c.get();
+		for (Fragment f : a.getSupportFragmentManager().getFragments())
+			assertFalse(f instanceof DetailFragment.ArrayListFragment);
+		assertEquals(1, ((ViewPager) a.findViewById(R.id.pager)).getCurrentItem());
 	}
 
 	@Test

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
@@ -282,6 +283,20 @@ public class MainActivityTest {
 				&& ((BitmapDrawable) image.getDrawable()).getBitmap().getWidth() == 40);
 		assertEquals(30, ((BitmapDrawable) image.getDrawable()).getBitmap().getHeight());
 		assertTrue(new FileCache(app, GlobalConstants.iFILECACHE_LISTS).getFile(sImg).length() > 0);
+	}
+
+	@Test
+	@Config(qualifiers = "w1280dp-h800dp-land")
+	public void aWideRowShowsTheRightPostsLogoWhenOnlyTheLeftPostHasAPicture() throws Exception {
+		PreferenceManager.getDefaultSharedPreferences(app).edit().putBoolean("checkboxLoadImages_KEY", true).commit();
+		final MainActivity a = start();
+		Files.write(served(rss(a, "Nooz.gr")).toPath(), ("<rss version=\"2.0\"><channel><item><title>Α</title><link>http://x.gr/a</link>"
+				+ "<description><![CDATA[<img src=\"http://img.nooz.gr/a.jpg\" />]]></description></item>"
+				+ "<item><title>Β</title><link>http://x.gr/b</link></item></channel></rss>").getBytes(StandardCharsets.UTF_8));
+		choose(a, "Nooz.gr");
+		waitFor(() -> news(a).getAdapter() != null && news(a).getAdapter().getCount() == 1);
+		ImageView right = (ImageView) news(a).getAdapter().getView(0, null, news(a)).findViewById(R.id.list_image2);
+		assertEquals(R.drawable.nooz_logo, shadowOf(right.getDrawable()).getCreatedFromResId());
 	}
 
 	@Test

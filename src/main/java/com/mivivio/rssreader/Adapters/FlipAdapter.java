@@ -311,6 +311,8 @@ public class FlipAdapter extends BaseAdapter {
 			// Buffering the entity lets the body be read more than once: once for bounds, once for
 			// the real decode.
 			BufferedHttpEntity bufHttpEntity = new BufferedHttpEntity(entity);
+			// the body is in memory now, so the client's connections are released
+			httpclient.getConnectionManager().shutdown();
 
 			InputStream instream = bufHttpEntity.getContent();
 

@@ -30,10 +30,7 @@ public class GridAdapter_2 extends BaseAdapter {
     int lastPosition = -1;
     private ArrayList<PostData> _items;
     boolean _bShowAnimations;
-    /**
-     * Static, so each new adapter replaces the inflater that every instance uses.
-     */
-    private static LayoutInflater inflater = null;
+    private LayoutInflater inflater = null;
     public ImageLoader imageLoader;
     int _iReaderType;
     LinearLayout.LayoutParams lp;

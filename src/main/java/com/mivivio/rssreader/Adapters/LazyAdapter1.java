@@ -24,11 +24,7 @@ import java.util.ArrayList;
 public class LazyAdapter1 extends BaseAdapter {
 
 	private Activity activity;
-	/**
-	 * Static, so every adapter instance shares this inflater and each constructor call replaces it
-	 * with the one from its own activity.
-	 */
-	private static LayoutInflater inflater=null;
+	private LayoutInflater inflater=null;
 	private ArrayList<PostData> _singleItems = new ArrayList<PostData>();
 	public ImageLoader imageLoader;
 	int _iReaderType;

@@ -26,11 +26,7 @@ import java.util.ArrayList;
 public class LazyAdapterDoubleRow extends BaseAdapter {
 
 	private Activity activity;
-	/**
-	 * Static, so every adapter instance shares this inflater and each constructor call replaces it
-	 * with the one from its own activity.
-	 */
-	private static LayoutInflater inflater=null;
+	private LayoutInflater inflater=null;
 	private ArrayList<PostData> _singleItems = new ArrayList<PostData>();
 	public ImageLoader imageLoader;
 	int _iReaderType;
@@ -176,7 +172,11 @@ public class LazyAdapterDoubleRow extends BaseAdapter {
            imageLoader.DisplayImage(_singleItems.get(position*2).getImg(), ((ViewHolderDouble)vi.getTag()).thumb_image1);
            if(doubleRowData != null){
 	        	((ViewHolderDouble)vi.getTag()).thumb_image2.setVisibility(View.VISIBLE);
-	        	imageLoader.DisplayImage(_singleItems.get((position*2)+1).getImg(), ((ViewHolderDouble)vi.getTag()).thumb_image2);
+	        	// a right item without an image shows its logo
+	        	if(doubleRowData.getImg() != null)
+	        		imageLoader.DisplayImage(doubleRowData.getImg(), ((ViewHolderDouble)vi.getTag()).thumb_image2);
+	        	else
+	        		((ViewHolderDouble)vi.getTag()).thumb_image2.setImageResource(doubleRowData.getImageLogo());
 	       }
            else{        	   
 	        	((ViewHolderDouble)vi.getTag()).thumb_image2.setVisibility(View.GONE);

@@ -23,11 +23,7 @@ import java.util.ArrayList;
 public class LazyFragmentListAdapter extends BaseAdapter {
 
 	private Activity activity;
-	/**
-	 * Static and shared across instances; every constructor replaces it with the current
-	 * activity's inflater.
-	 */
-	private static LayoutInflater inflater=null;
+	private LayoutInflater inflater=null;
 	private ArrayList<PostData> _items;
 	public ImageLoader imageLoader;
 	boolean _bLoadImages;
