@@ -50,6 +50,9 @@ public class ListHandlers {
 			// The buffer is reset at every start tag. At an end tag it therefore holds only the
 			// text since the most recent start tag, which is the whole text for a leaf element.
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null, R.drawable.techgear_logo);
 		}
 
 		@Override
@@ -143,6 +146,9 @@ public class ListHandlers {
 		public void startElement(String uri, String localName, String qName, Attributes atts) 
 		{
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null, R.drawable.nooz_logo);
 			
 		}
 
@@ -236,6 +242,9 @@ public class ListHandlers {
 		public void startElement(String uri, String localName, String qName, Attributes atts) 
 		{
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null, R.drawable.mothersblog_logo);
 		}
 
 		@Override
@@ -273,10 +282,13 @@ public class ListHandlers {
 					int isrcEnd = sEncoded.indexOf(".jpg");
 					if ( isrcEnd ==-1)      //cause some urls have .JPG instead of .jpg
 						isrcEnd = sEncoded.indexOf(".JPG");
-					// This has the same index arithmetic as the TechGear handler, but there is no
-					// catch around the substring here.
+					// This has the same index arithmetic as the TechGear handler, and the same
+					// catch for an extension that comes before "src=".
 					if ((isrcStart!=-1) && (isrcEnd!=-1))
-						currentPost.setImg(sEncoded.substring(isrcStart+5, isrcEnd+4));
+						try {
+							currentPost.setImg(sEncoded.substring(isrcStart+5, isrcEnd+4));
+						} catch (StringIndexOutOfBoundsException e) {
+						}
 				}	
 			}
 			//set the link of the post
@@ -782,9 +794,10 @@ public class ListHandlers {
 				GlobalMethods.setTheImgLink(currentPost, sDescription, "src=", 5, 4);
 			}
 			//Diasimes.NET parsing
-			else if ((localName.equalsIgnoreCase("content")) && (currentPost.getImg()==null)){
+			else if (localName.equalsIgnoreCase("content")){
 				String sDescription = chars.toString();
-				GlobalMethods.setTheImgLink(currentPost, sDescription, "src=", 5, 4);
+				if (currentPost.getImg()==null)
+					GlobalMethods.setTheImgLink(currentPost, sDescription, "src=", 5, 4);
 				// For this feed, content always becomes the description, cut to 250 characters
 				// plus "...". A 300-character content gives 253 characters, and a shorter one
 				// still gets "..." added.
@@ -2037,12 +2050,15 @@ public class ListHandlers {
 				}
 			} else if (GlobalMethods.isCategoryElement(localName)) {
 				currentPost.setCategory(_sTitle + ":" + chars.toString());
-			} else if (localName.equalsIgnoreCase("encoded") && currentPost.getImg() == null) {
+			} else if (localName.equalsIgnoreCase("encoded")) {
 				String sDesc = chars.toString();
-				if (_sTitle.equalsIgnoreCase("Scoops")) {
-					GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
-				} else {
-					GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
+				// an image from an enclosure or content element stays
+				if (currentPost.getImg() == null) {
+					if (_sTitle.equalsIgnoreCase("Scoops")) {
+						GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
+					} else {
+						GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
+					}
 				}
 				// these feeds carry the full post text in the encoded element
 				if (_sTitle.equalsIgnoreCase("Syllogi.gr") || _sTitle.equalsIgnoreCase("GamesLife")
@@ -2796,6 +2812,9 @@ public class ListHandlers {
 		public void startElement(String uri, String localName, String qName,
 				Attributes atts) {
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null,null,null,null,null,null,_iDrawable);
 			try{
 				// getValue("rel") returns null when the attribute is absent. The
 				// NullPointerException is caught below, which also skips the thumbnail and
@@ -3072,13 +3091,12 @@ public class ListHandlers {
 
 				if (_bigDesc)
 					try {
-						// Keeps the text strictly between the first "<p>" and the first "</p>",
-						// minus one more character before the closing tag; e.g. "<p>Goal!</p>"
-						// gives "Goal". If either tag is missing, indexOf returns -1 and substring
-						// throws, so the big description stays unset.
+						// Keeps the text strictly between the first "<p>" and the first "</p>";
+						// e.g. "<p>Goal!</p>" gives "Goal!". If either tag is missing, indexOf
+						// returns -1 and substring throws, so the big description stays unset.
 						currentPost.setDescBig(desc.substring(
 								desc.indexOf("<p>") + 3,
-								desc.indexOf("</p>") - 1));
+								desc.indexOf("</p>")));
 						
 					} catch (java.lang.StringIndexOutOfBoundsException e) {
 						// no paragraph in the description
@@ -3227,7 +3245,7 @@ public class ListHandlers {
 
 			if (localName.equalsIgnoreCase("link")) {
 				// A link element sets the URL from its href only when it also carries a type
-				// attribute; the text-based link in endElement can overwrite it afterwards.
+				// attribute; a link text in endElement, when there is one, overwrites it.
 				if (atts.getValue("type") != null
 						&& atts.getValue("href") != null) {
 					currentPost.setLink(atts.getValue("href"));
@@ -3253,8 +3271,10 @@ public class ListHandlers {
 			// parser.
 			if (GlobalMethods.isTitleElement(localName))
 				currentPost.setTitle(chars.toString());
-			else if (GlobalMethods.isLinkElement(localName))
-				currentPost.setLink(chars.toString());
+			else if (GlobalMethods.isLinkElement(localName)) {
+				if (chars.toString().trim().length() > 0)
+					currentPost.setLink(chars.toString());
+			}
 			else if (localName.equalsIgnoreCase("updated"))
 				currentPost.setDate(GlobalMethods.getFullDateCosmo(chars
 						.toString()));
@@ -4362,10 +4382,8 @@ public class ListHandlers {
 					currentPost.setCategory(_sTitle+":" + chars.toString());
 			}
 
-			// For "Analyst" this runs on every element end, so the category is overwritten with
-			// whatever text the last closed element held; the else-if chain below is then skipped
-			// for that feed.
-			if(_sTitle.equals("Analyst") || (_sTitle.equals("Bored Panda") && GlobalMethods.isCategoryElement(localName)))
+			// For these two feeds every category element overwrites the category.
+			if((_sTitle.equals("Analyst") || _sTitle.equals("Bored Panda")) && GlobalMethods.isCategoryElement(localName))
 				currentPost.setCategory(_sTitle+":"+chars.toString());
 
 			else if (localName.equalsIgnoreCase("description"))
@@ -4622,6 +4640,9 @@ public class ListHandlers {
 			// the text after the most recent start tag. For a parent element with child elements,
 			// this is the text that follows its last child.
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData (null, null, null, null, null, null, R.drawable.tsakoseto_logo);
 			// Only the first link with an href is kept, so later links in the same entry do not
 			// replace it.
 			if (localName.equalsIgnoreCase("link")) {

@@ -48,6 +48,9 @@ public class ListHandlersTab {
 			// The buffer holds only the text since the latest start tag. Text a parent has before
 			// a nested child is discarded.
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null,R.drawable.troxoi_logo);
 			if (localName.equalsIgnoreCase("enclosure") && atts.getValue("type").equals("image/jpeg")) {
 				currentPost.setImg(atts.getValue("url").replace(" ", "%20"));
 			}
@@ -173,6 +176,9 @@ public static class RSSHandlerEnikos extends DefaultHandler {
   	@Override
      	public void startElement(String uri, String localName, String qName, Attributes atts) {
   		chars = new StringBuffer();
+  		// an item starts afresh, so the channel's own elements stay off its first post
+  		if (GlobalMethods.isEntryItemElement(localName))
+  			currentPost = new PostData(null, null, null, null, null, null,R.drawable.enikos_logo);
 
   		try{
   		 	if(localName.equalsIgnoreCase("content")){
@@ -561,6 +567,9 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				public void startElement(String uri, String localName, String qName,Attributes atts) {
 
 					chars = new StringBuffer();
+					// an item starts afresh, so the channel's own elements stay off its first post
+					if (GlobalMethods.isEntryItemElement(localName))
+						currentPost = new PostData(null, null, null, null, null, null,R.drawable.cnn_logo);
 					// The result of this call is not used.
 					GlobalMethods.isEntryItemElement(localName);
 				}
@@ -921,6 +930,9 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				@Override
 				public void startElement(String uri, String localName, String qName,Attributes atts) {
 					chars = new StringBuffer();
+					// an item starts afresh, so the channel's own elements stay off its first post
+					if (GlobalMethods.isEntryItemElement(localName))
+						currentPost = new PostData(null, null, null, null, null, null,R.drawable.eurolegue_logo);
 				}
 
 				@Override
@@ -1672,6 +1684,9 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				@Override
 			   	public void startElement(String uri, String localName, String qName, Attributes atts) {
 		  				chars = new StringBuffer();
+		  				// an item starts afresh, so the channel's own elements stay off its first post
+		  				if (GlobalMethods.isEntryItemElement(localName))
+		  					currentPost = new PostData(null, null, null, null, null, null,R.drawable.naftemporiki_logo);
 
 
 				  		// The result of this call is not used.
@@ -1741,13 +1756,13 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				// Atom link elements carry the url in attributes. A rel of "alternate" is the
 				// article and "enclosure" is the image.
 				if (localName.equalsIgnoreCase("link")) {
-					if (atts.getValue("rel").equalsIgnoreCase("alternate")) {
+					if (atts.getValue("rel") != null && atts.getValue("rel").equalsIgnoreCase("alternate")) {
 
 						currentPost.setLink(atts.getValue("href"));
 					}
 				}
 				if (localName.equalsIgnoreCase("link")) {
-					if(atts.getValue("rel").equalsIgnoreCase("enclosure")){
+					if(atts.getValue("rel") != null && atts.getValue("rel").equalsIgnoreCase("enclosure")){
 						currentPost.setImg(atts.getValue("href"));
 					}
 				}
@@ -1819,14 +1834,14 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				chars = new StringBuffer();
 
 				if (localName.equalsIgnoreCase("link")) {
-					if(atts.getValue("rel").equals("alternate")){
+					if(atts.getValue("rel") != null && atts.getValue("rel").equals("alternate")){
 						currentPost.setLink(atts.getValue("href"));
 					}
 				}
 
 
 				if(localName.equalsIgnoreCase("link")){
-					if(atts.getValue("rel").equals("enclosure") && atts.getValue("type").equals("image/jpeg")){
+					if(atts.getValue("rel") != null && atts.getValue("rel").equals("enclosure") && atts.getValue("type").equals("image/jpeg")){
 						currentPost.setImg(atts.getValue("href").replace(" ", "%20"));
 					}
 				}
@@ -1983,6 +1998,9 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 				@Override
 			   	public void startElement(String uri, String localName, String qName, Attributes atts) {
 					chars = new StringBuffer();
+					// an item starts afresh, so the channel's own elements stay off its first post
+					if (GlobalMethods.isEntryItemElement(localName))
+						currentPost = new PostData(null, null, null, null, null, null,R.drawable.news_logo);
 				}
 
 				@Override
@@ -2016,9 +2034,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 						int imgEnd = GlobalMethods.checkForImaheExtension(desc);
 
 								if (imgStart != -1 && imgEnd != -1) {
-									// This call has no guard. If the end index comes before the
-									// start, the exception propagates out of the handler.
-									currentPost.setImg(desc.substring(imgStart + 9, imgEnd + 4).replace(" ", "%20"));
+									// An end index before the start leaves the image unset.
+									try {
+										currentPost.setImg(desc.substring(imgStart + 9, imgEnd + 4).replace(" ", "%20"));
+									} catch (StringIndexOutOfBoundsException e) {
+									}
 							}
 						}
 
@@ -2430,6 +2450,9 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		@Override
 		public void startElement(String uri, String localName, String qName,Attributes atts) {
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null,R.drawable.presstime_logo);
 		}
 
 		@Override
@@ -2525,7 +2548,6 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 					String desc = chars.toString();
-					currentPost.setDescBig(desc);
 
 					// The start skips the 4-character "src=" marker plus a quote (+5). The end
 					// keeps a 4-character extension.
@@ -2639,6 +2661,9 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		@Override
 	   	public void startElement(String uri, String localName, String qName, Attributes atts) {
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null,R.drawable.skai_logo);
 
 		}
 
@@ -2779,6 +2804,9 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		@Override
 	   	public void startElement(String uri, String localName, String qName, Attributes atts) {
 			chars = new StringBuffer();
+			// an item starts afresh, so the channel's own elements stay off its first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null,R.drawable.time_logo);
 
 			 // a new entry starts: drop the channel title picked up before it
 			 if(GlobalMethods.isEntryItemElement(localName)){

@@ -8,13 +8,17 @@ import com.mivivio.rssreader.DataTypes.PostData;
 import com.mivivio.rssreader.Global.GlobalConstants;
 
 import java.io.ByteArrayInputStream;
+import java.io.StringReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+
+import javax.xml.parsers.SAXParserFactory;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.xml.sax.InputSource;
 
 @RunWith(RobolectricTestRunner.class)
 public class ParseFeedTest {
@@ -62,6 +66,58 @@ public class ParseFeedTest {
 		}
 		assertTrue(failed.toString(), failed.isEmpty());
 		assertEquals(339, iSites);
+	}
+
+	private static ArrayList<PostData> parse(String sName, String sDoc) throws Exception {
+		return ListHandlers.parseFeed(sName, "", true, new ByteArrayInputStream(sDoc.getBytes(StandardCharsets.UTF_8)));
+	}
+
+	private static final String RSS = "<rss version=\"2.0\" xmlns:content=\"http://purl.org/rss/1.0/modules/content/\"><channel>";
+	private static final String ATOM = "<feed xmlns=\"http://www.w3.org/2005/Atom\">";
+
+	@Test
+	public void theChannelsOwnLinkStaysOffTheFirstPost() throws Exception {
+		assertEquals("http://site.gr/a1", parse("olaPAOK", RSS + "<link>http://site.gr/</link>"
+				+ "<item><title>T</title><link>http://site.gr/a1</link></item></channel></rss>").get(0).getLink());
+		assertEquals("http://site.gr/a1", parse("ΤΣΑΚΩΣΕ ΤΟ", ATOM + "<link rel=\"alternate\" href=\"http://site.gr/\"/>"
+				+ "<entry><title>T</title><link rel=\"alternate\" href=\"http://site.gr/a1\"/></entry></feed>").get(0).getLink());
+	}
+
+	@Test
+	public void fullTextAndParagraphsAreKeptWhole() throws Exception {
+		assertEquals("Full", parse("FunRadio", RSS + "<item><title>T</title><enclosure url=\"http://site.gr/1.jpg\"/>"
+				+ "<description>Short</description><content:encoded>Full</content:encoded></item></channel></rss>").get(0).getDescBig());
+		assertEquals("Goal!", parse("onsports.gr", RSS + "<item><title>T</title><description>&lt;p&gt;Goal!&lt;/p&gt;</description>"
+				+ "</item></channel></rss>").get(0).getDescBig());
+	}
+
+	@Test
+	public void anExtensionBeforeTheImageMarkerLeavesThePostWithoutAPicture() throws Exception {
+		String sHtml = "&lt;a href=\"http://site.gr/x.jpg\"&gt;x&lt;/a&gt;&lt;img src=\"http://site.gr/y.gif\"/&gt;";
+		assertEquals("T", parse("mothers blog.gr", RSS + "<item><title>T</title><content:encoded>" + sHtml
+				+ "</content:encoded></item></channel></rss>").get(0).getTitle());
+		assertEquals("T", parse("news.gr", RSS + "<item><title>T</title><description>" + sHtml
+				+ "</description></item></channel></rss>").get(0).getTitle());
+	}
+
+	@Test
+	public void atomLinksAreReadFromTheirAttributes() throws Exception {
+		assertEquals("http://site.gr/a1", parse("ΠαραΠολιτική", ATOM + "<entry><title>T</title>"
+				+ "<link rel=\"alternate\" type=\"text/html\" href=\"http://site.gr/a1\"/></entry></feed>").get(0).getLink());
+		// a link without rel is skipped, not fatal
+		for (String sName : new String[] { "NewPost.gr", "news247.gr" })
+			assertEquals(sName, 2, parse(sName, feed(true, "")).size());
+	}
+
+	@Test
+	public void analystPostsAreCollectedWithTheirCategory() throws Exception {
+		SAXParserFactory factory = SAXParserFactory.newInstance();
+		factory.setNamespaceAware(true);
+		ListHandlers.RssHandlerThalassaPsaremataGr handler = new ListHandlers.RssHandlerThalassaPsaremataGr("Analyst", true, 0);
+		factory.newSAXParser().parse(new InputSource(new StringReader(RSS + "<item><title>T</title><category>Αγορές</category>"
+				+ "<description>d</description></item></channel></rss>")), handler);
+		assertEquals(1, handler.getAllItems().size());
+		assertEquals("Analyst:Αγορές", handler.getAllItems().get(0).getCategory());
 	}
 
 	@Test
