@@ -5915,7 +5915,7 @@ public class ListHandlers {
 		if (sName.equals("myPhone"))
 			return parse(new ListHandlersTab.RSSHandlerMyPhoneGr("myPhone", sCategory, bDesc, R.drawable.myphone_logo), is, null).getAllItems();
 		if (sName.equals("902.gr"))
-			return parse(new ListHandlersTab.RSSHandler902Gr("myPhone", sCategory, bDesc), is, null).getAllItems();
+			return parse(new ListHandlersTab.RSSHandler902Gr("902.gr", sCategory, bDesc), is, null).getAllItems();
 		if (sName.equals("Faros24"))
 			return parse(new ListHandlersTab.RSSHandlerFaros24Gr("Faros24", sCategory, bDesc), is, null).getAllItems();
 		if (sName.equals("LIFO"))
@@ -5923,9 +5923,9 @@ public class ListHandlers {
 		if (sName.equals("Endiaferonta.com"))
 			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Endiaferonta.com", sCategory, bDesc, R.drawable.endiaferonta_logo), is, null).getAllItems();
 		if (sName.equals("Οι Συνταγές της Παρέας"))
-			return parse(new ListHandlersTab.RSSHandlerSintagesPareasGr("Endiaferonta.com", sCategory, bDesc), is, null).getAllItems();
+			return parse(new ListHandlersTab.RSSHandlerSintagesPareasGr("Οι Συνταγές της Παρέας", sCategory, bDesc), is, null).getAllItems();
 		if (sName.equals("SofokleousIn"))
-			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("Endiaferonta.com", sCategory, bDesc, R.drawable.sofokleousin_logo), is, null).getAllItems();
+			return parse(new ListHandlersTab.RSSHandleriExelixeisGr("SofokleousIn", sCategory, bDesc, R.drawable.sofokleousin_logo), is, null).getAllItems();
 		if (sName.equals("iKypros"))
 			return parse(new ListHandlersTab.RSSHandleriKyprosGr("iKypros", sCategory, bDesc, R.drawable.ikypros_logo), is, null).getAllItems();
 		if (sName.equals("balla"))

@@ -2754,9 +2754,7 @@ import org.xml.sax.XMLReader;
 				 			}
 				 			else if(_sName.equals("902.gr"))
 				 			{
-				 				// The name passed to the handler is a literal string, not _sName,
-				 				// so the handler receives that string whatever the branch matched.
-				 				ListHandlersTab.RSSHandler902Gr myRSSHandler = new ListHandlersTab.RSSHandler902Gr("myPhone","",false);
+				 				ListHandlersTab.RSSHandler902Gr myRSSHandler = new ListHandlersTab.RSSHandler902Gr("902.gr","",false);
 				 				myXMLReader.setContentHandler(myRSSHandler);
 				 				InputSource myInputSource = new InputSource(rssUrl.openStream());
 				 				myXMLReader.parse(myInputSource);
@@ -2788,9 +2786,7 @@ import org.xml.sax.XMLReader;
 				 			}
 				 			else if(_sName.equals("Οι Συνταγές της Παρέας"))
 				 			{
-				 				// As in the branch above, a literal name is handed to the handler
-				 				// in place of _sName.
-				 				ListHandlersTab.RSSHandlerSintagesPareasGr myRSSHandler = new ListHandlersTab.RSSHandlerSintagesPareasGr("Endiaferonta.com","",false);
+				 				ListHandlersTab.RSSHandlerSintagesPareasGr myRSSHandler = new ListHandlersTab.RSSHandlerSintagesPareasGr("Οι Συνταγές της Παρέας","",false);
 				 				myXMLReader.setContentHandler(myRSSHandler);
 				 				InputSource myInputSource = new InputSource(rssUrl.openStream());
 				 				myXMLReader.parse(myInputSource);
@@ -2798,7 +2794,7 @@ import org.xml.sax.XMLReader;
 				 			}
 				 			else if(_sName.equals("SofokleousIn"))
 				 			{
-				 				ListHandlersTab.RSSHandleriExelixeisGr myRSSHandler = new ListHandlersTab.RSSHandleriExelixeisGr("Endiaferonta.com","",false,R.drawable.sofokleousin_logo);
+				 				ListHandlersTab.RSSHandleriExelixeisGr myRSSHandler = new ListHandlersTab.RSSHandleriExelixeisGr("SofokleousIn","",false,R.drawable.sofokleousin_logo);
 				 				myXMLReader.setContentHandler(myRSSHandler);
 				 				InputSource myInputSource = new InputSource(rssUrl.openStream());
 				 				myXMLReader.parse(myInputSource);
@@ -3004,6 +3000,10 @@ import org.xml.sax.XMLReader;
 	    	
 
 		private class StoreWidgetContent extends Thread implements Runnable {
+			// the posts as they were when the thread was made, so a refresh or onDestroy that
+			// clears or refills the shared list does not change what is saved
+			private ArrayList<PostData> myWidgetItems = new ArrayList<PostData>(MyRemoteViewsService.myWidgetItems);
+
 			public StoreWidgetContent() {
 
 			}
@@ -3093,8 +3093,11 @@ import org.xml.sax.XMLReader;
 							// only printed; the row then falls back to the launcher icon.
 							b = GlobalMethods.getBitmap(_sImg,115,null);
 							OutputStream os = new FileOutputStream(f);
-							b.compress(Bitmap.CompressFormat.JPEG, 60, os);
-							os.close();
+							try {
+								b.compress(Bitmap.CompressFormat.JPEG, 60, os);
+							} finally {
+								os.close();
+							}
 							b.recycle();
 							
 						}

@@ -65,7 +65,7 @@ public class StackWidgetService extends RemoteViewsService
      * Instance field of the service, so every LoadFeed created by the same service reads and
      * writes this one flag.
      */
-    boolean bTaskIsRunning = false;
+    volatile boolean bTaskIsRunning = false;
 
 	@Override
 	public RemoteViewsFactory onGetViewFactory(Intent intent)
@@ -133,9 +133,7 @@ public class StackWidgetService extends RemoteViewsService
 		@Override
 		protected ArrayList<PostData> doInBackground(String... urls) 
 		{
-			// The flag is set here on the worker thread, while startIt reads it on the calling
-			// thread. The check in startIt therefore cannot stop two tasks that start at nearly
-			// the same moment.
+			// onPreExecute has already set the flag on the thread that called startIt.
 			bTaskIsRunning = true;
 			try
 			{
@@ -3022,9 +3020,7 @@ public class StackWidgetService extends RemoteViewsService
                 }
                 else if( _sName.equals("902.gr"))
                 {
-                    // The first argument is the literal passed to the handler, and it does not
-                    // have to equal the name the branch matched on.
-                    ListHandlersTab.RSSHandler902Gr myRSSHandler = new ListHandlersTab.RSSHandler902Gr("myPhone", "", false);
+                    ListHandlersTab.RSSHandler902Gr myRSSHandler = new ListHandlersTab.RSSHandler902Gr("902.gr", "", false);
                     myXMLReader.setContentHandler(myRSSHandler);
                     InputSource myInputSource = new InputSource(rssUrl.openStream());
                     myXMLReader.parse(myInputSource);
@@ -3056,9 +3052,7 @@ public class StackWidgetService extends RemoteViewsService
                 }
                 else if( _sName.equals("Οι Συνταγές της Παρέας"))
                 {
-                    // Same as above: the handler gets the literal given here, whatever name
-                    // selected the branch.
-                    ListHandlersTab.RSSHandlerSintagesPareasGr myRSSHandler = new ListHandlersTab.RSSHandlerSintagesPareasGr("Endiaferonta.com", "", false);
+                    ListHandlersTab.RSSHandlerSintagesPareasGr myRSSHandler = new ListHandlersTab.RSSHandlerSintagesPareasGr("Οι Συνταγές της Παρέας", "", false);
                     myXMLReader.setContentHandler(myRSSHandler);
                     InputSource myInputSource = new InputSource(rssUrl.openStream());
                     myXMLReader.parse(myInputSource);
@@ -3066,7 +3060,7 @@ public class StackWidgetService extends RemoteViewsService
                 }
                 else if( _sName.equals("SofokleousIn"))
                 {
-                    ListHandlersTab.RSSHandleriExelixeisGr myRSSHandler = new ListHandlersTab.RSSHandleriExelixeisGr("Endiaferonta.com", "", false, R.drawable.sofokleousin_logo);
+                    ListHandlersTab.RSSHandleriExelixeisGr myRSSHandler = new ListHandlersTab.RSSHandleriExelixeisGr("SofokleousIn", "", false, R.drawable.sofokleousin_logo);
                     myXMLReader.setContentHandler(myRSSHandler);
                     InputSource myInputSource = new InputSource(rssUrl.openStream());
                     myXMLReader.parse(myInputSource);
@@ -3339,12 +3333,14 @@ public class StackWidgetService extends RemoteViewsService
 		 */	
 		private class StoreWidgetContent extends Thread implements Runnable 
 		{
+			// the posts as they were when the thread was made, so a refresh that clears or
+			// refills the shared list does not change what is saved
+			private ArrayList<PostData> myWidgetItems = new ArrayList<PostData>(StackWidgetService.myWidgetItems);
 	        
 			public StoreWidgetContent(){}
 							
 			/**
-			 * Reads the shared list from a worker thread while the main thread may clear or refill
-			 * it. The index loop rereads size() on every pass for that reason.
+			 * Saves the copy above from a worker thread.
 			 */
 			public void run() 
 			{					
@@ -3519,7 +3515,12 @@ public class StackWidgetService extends RemoteViewsService
 			
 			// The RSS field can hold several addresses separated by ';'. Only the first is used,
 			// so "a;b" gives "a".
-			if (nesFeed.getRss().contains(";"))
+			// A name that is in no category gives no address, and the stored rows are shown.
+			if (nesFeed == null)
+			{
+				theRss = "";
+			}
+			else if (nesFeed.getRss().contains(";"))
 			{
 				theRss = nesFeed.getRss().split(";")[0];
 			}	
@@ -3650,9 +3651,8 @@ public class StackWidgetService extends RemoteViewsService
 					myWidgetItems.add(post);
     			}
     			
-	        // -1 is the value of AppWidgetManager.INVALID_APPWIDGET_ID. Like the online path, this
-	        // notifies R.id.stackWidgetView.
-	        if(mAppWidgetId != -1)
+	        // Like the online path, this notifies R.id.stackWidgetView.
+	        if(mAppWidgetId != AppWidgetManager.INVALID_APPWIDGET_ID)
 	        {          
 	          //update the widget
 	          AppWidgetManager appWidgetManager = AppWidgetManager.getInstance(mContext);

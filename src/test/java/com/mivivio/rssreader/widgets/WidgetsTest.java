@@ -273,4 +273,14 @@ public class WidgetsTest {
 		assertEquals("Πρώτο", first(f, R.id.stackWidgetTitle));
 		assertEquals(Arrays.asList(R.id.stackWidgetView), Host.changed);
 	}
+
+	@Test
+	public void stackWidgetOfASourceNoLongerInTheCatalogueShowsTheStoredPosts() throws Exception {
+		db.insertNewWidget("Αποθηκευμένο", LINK, null, "");
+		ctx.getSharedPreferences(PrefsActivity.PREF_FILE_NAME, 0).edit().putString(PrefsActivity.PREF_WIDGET_SOURCE, "Καμία πηγή").commit();
+		id = shadowOf(awm).createWidget(StackWidgetProvider.class, R.layout.stackwidget_layout);
+		RemoteViewsFactory f = bind(R.id.stackWidgetView, StackWidgetService.class);
+		f.onDataSetChanged();
+		assertEquals("Αποθηκευμένο", first(f, R.id.stackWidgetTitle));
+	}
 }
