@@ -36,7 +36,6 @@ import com.mivivio.rssreader.DataTypes.RemoveSitesDouble;
 
 import java.io.File;
 import java.io.FileInputStream;
-import java.io.FileNotFoundException;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
@@ -1070,6 +1069,8 @@ public class GlobalMethods {
 
 			HttpEntity entity = response.getEntity();
 			BufferedHttpEntity bufHttpEntity = new BufferedHttpEntity(entity);
+			// the body is in memory now, so the client's connections are released
+			httpclient.getConnectionManager().shutdown();
 			InputStream instream = bufHttpEntity.getContent();
 			BitmapFactory.Options o2 = new BitmapFactory.Options();
 			o2.inJustDecodeBounds = true;
@@ -1106,9 +1107,12 @@ public class GlobalMethods {
 				// null, compress throws a NullPointerException, which the catch below handles.
 				if(f != null){
 					OutputStream os = new FileOutputStream(f);
-					bmp.compress(Bitmap.CompressFormat.JPEG, 100, os);
-					os.flush();
-					os.close();
+					try {
+						bmp.compress(Bitmap.CompressFormat.JPEG, 100, os);
+						os.flush();
+					} finally {
+						os.close();
+					}
 				}
 			}
 		} catch (ClientProtocolException e) {
@@ -1147,6 +1151,8 @@ public class GlobalMethods {
 
 			HttpEntity entity = response.getEntity();
 			BufferedHttpEntity bufHttpEntity = new BufferedHttpEntity(entity);
+			// the body is in memory now, so the client's connections are released
+			httpclient.getConnectionManager().shutdown();
 			InputStream instream = bufHttpEntity.getContent();
 			BitmapFactory.Options o2 = new BitmapFactory.Options();
 			o2.inJustDecodeBounds = true;
@@ -1175,9 +1181,12 @@ public class GlobalMethods {
 
 				if(f != null){
 					OutputStream os = new FileOutputStream(f);
-					bmp.compress(Bitmap.CompressFormat.JPEG, 100, os);
-					os.flush();
-					os.close();
+					try {
+						bmp.compress(Bitmap.CompressFormat.JPEG, 100, os);
+						os.flush();
+					} finally {
+						os.close();
+					}
 				}
 			}
 		} catch (ClientProtocolException e) {
@@ -1209,7 +1218,9 @@ public class GlobalMethods {
 			o.inJustDecodeBounds = true;
 			// This first pass reads only the dimensions. The file is opened a second time below
 			// for the pixel decode.
-			BitmapFactory.decodeStream(new FileInputStream(f),null,o);
+			try (FileInputStream in = new FileInputStream(f)) {
+				BitmapFactory.decodeStream(in,null,o);
+			}
 
 			//Find the correct scale value. It should be the power of 2.
 			final int REQUIRED_SIZE=150;
@@ -1226,9 +1237,11 @@ public class GlobalMethods {
 			//Decode with inSampleSize
 			BitmapFactory.Options o2 = new BitmapFactory.Options();
 			o2.inSampleSize=scale;
-			bitmap = BitmapFactory.decodeStream(new FileInputStream(f), null, o2);
+			try (FileInputStream in = new FileInputStream(f)) {
+				bitmap = BitmapFactory.decodeStream(in, null, o2);
+			}
 
-		} catch (FileNotFoundException | NullPointerException |OutOfMemoryError e) {}
+		} catch (IOException | NullPointerException |OutOfMemoryError e) {}
 
 		return bitmap;
 	}
@@ -1546,9 +1559,9 @@ public class GlobalMethods {
 	 */
 	public static String getFullDateCnnCom(String rssDate) {
 		try {
-			// No locale is given here, so the default locale parses the day and month names. The
-			// pattern also expects a trailing space.
-			SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss ");
+			// The day and month names are English whatever the device's locale. The pattern also
+			// expects a trailing space.
+			SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss ",Locale.ENGLISH);
 			TimeZone edt = TimeZone.getTimeZone("America/New_York");
 			sdf.setTimeZone(edt);
 			Date date = sdf.parse(rssDate);
