@@ -1330,8 +1330,10 @@ public class ListHandlers {
 				
 			this.chars = new StringBuffer();
 			
-			// The return value is ignored, so this call has no effect on the handler state.
-			GlobalMethods.isEntryItemElement(localName);
+			// an item starts afresh, so the channel's own elements (its image url) stay off its
+			// first post
+			if (GlobalMethods.isEntryItemElement(localName))
+				currentPost = new PostData(null, null, null, null, null, null, R.drawable.eleytherostypos_logo);
 		}
 		
 		// during this event the stored string is picked up from the chars in order 

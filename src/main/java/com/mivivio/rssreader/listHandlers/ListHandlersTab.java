@@ -570,8 +570,6 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					// an item starts afresh, so the channel's own elements stay off its first post
 					if (GlobalMethods.isEntryItemElement(localName))
 						currentPost = new PostData(null, null, null, null, null, null,R.drawable.cnn_logo);
-					// The result of this call is not used.
-					GlobalMethods.isEntryItemElement(localName);
 				}
 
 				@Override
@@ -1687,10 +1685,6 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 		  				// an item starts afresh, so the channel's own elements stay off its first post
 		  				if (GlobalMethods.isEntryItemElement(localName))
 		  					currentPost = new PostData(null, null, null, null, null, null,R.drawable.naftemporiki_logo);
-
-
-				  		// The result of this call is not used.
-				  		GlobalMethods.isEntryItemElement(localName);
 
 					}
 

@@ -76,7 +76,9 @@ public class ParseFeedTest {
 	private static final String ATOM = "<feed xmlns=\"http://www.w3.org/2005/Atom\">";
 
 	@Test
-	public void theChannelsOwnLinkStaysOffTheFirstPost() throws Exception {
+	public void theChannelsOwnElementsStayOffTheFirstPost() throws Exception {
+		assertEquals("http://site.gr/1.jpg", parse("Ελεύθερος Τύπος", RSS + "<image><url>http://site.gr/logo.png</url></image>"
+				+ "<item><title>T</title><description>&lt;img src=\"http://site.gr/1.jpg\"/&gt;</description></item></channel></rss>").get(0).getImg());
 		assertEquals("http://site.gr/a1", parse("olaPAOK", RSS + "<link>http://site.gr/</link>"
 				+ "<item><title>T</title><link>http://site.gr/a1</link></item></channel></rss>").get(0).getLink());
 		assertEquals("http://site.gr/a1", parse("ΤΣΑΚΩΣΕ ΤΟ", ATOM + "<link rel=\"alternate\" href=\"http://site.gr/\"/>"
