@@ -26,6 +26,7 @@ import android.widget.TextView;
 
 import com.mivivio.crouton.Style;
 import com.mivivio.rssreader.DataTypes.PostData;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 
 import java.lang.ref.WeakReference;
@@ -90,7 +91,7 @@ public class DetailFragment extends Fragment{
 	    
 	    // The cache is static, so every ArrayListFragment page reads from it. It is replaced on
 	    // each onCreateView and cleared in onDetach.
-	    fileCache=new FileCache(getActivity().getBaseContext(),3); 
+	    fileCache=new FileCache(getActivity().getBaseContext(),GlobalConstants.iFILECACHE_PAGER); 
 	    
 		return view;
 	}

@@ -498,7 +498,7 @@ import java.util.HashMap;
                         .setContentTitle(getString(R.string.showNavigationDrawerTutorialTitle))
                         .setContentText(getString(R.string.showNavigationDrawerTutorialDescription))
                         .setStyle(R.style.CustomShowcaseTheme2)
-                        .singleShot(10001)
+                        .singleShot(GlobalConstants.iSINGLE_SHOT_FORNAVIGATION_DRAWER)
                         .build();
                 sv.setButtonPosition(lps);
             } catch (Exception ignored) {
@@ -509,7 +509,7 @@ import java.util.HashMap;
         private void showConfirmMsgOnBackPressed()
         {
 
-            SweetAlertDialog sdConfirmMsgOnExit = new SweetAlertDialog(this, 3);
+            SweetAlertDialog sdConfirmMsgOnExit = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
             sdConfirmMsgOnExit.setTitleText("ΕΞΟΔΟΣ ΕΦΑΡΜΟΓΗΣ ;;; ", 0);
             sdConfirmMsgOnExit.setContentText("ΕΠΙΛΕΞΑΤΕ ΝΑ ΤΕΡΜΑΤΙΣΕΤΕ ΤΗΝ ΕΦΑΡΜΟΓΗ. ΕΙΣΤΕ ΣΙΓΟΥΡΟΙ ;; \n (Για να μην ξαναεμφανιστεί το μήνυμα αυτό, απενεργοποιήστε το από τις ρυθμίσεις)", 0);
             sdConfirmMsgOnExit.setCancelable(true);

@@ -236,7 +236,7 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
     }
 
     private void makeAlertDialog(String sMsg, String sTitle) {
-        SweetAlertDialog sd = new SweetAlertDialog(this, 1);
+        SweetAlertDialog sd = new SweetAlertDialog(this, SweetAlertDialog.ERROR_TYPE);
 
         sd.setCancelable(true);
         sd.setCanceledOnTouchOutside(false);
@@ -305,9 +305,7 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
     private void storeSelectedSites() {
         if (adapter.getChanges()){
 
-            ArrayList<RemoveSitesDouble> items = new ArrayList<RemoveSitesDouble>();
-
-            items = adapter.getItems();
+            ArrayList<RemoveSitesDouble> items = adapter.getItems();
 
             // If the call throws, the database is reopened and the call is tried once more. A
             // second failure is not caught.
@@ -348,13 +346,13 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
     }
 
     /**
-     * The caller reads the boolean "sCategoriesHaveChanges". The result code is always RESULT_OK,
-     * whether or not anything changed.
+     * The caller reads the boolean SelectImageCategories.sCATEGORIES_HAVE_CHANGES. The result code
+     * is always RESULT_OK, whether or not anything changed.
      */
     private void returnIfChangesMade(boolean bTheChanges){
         //return the result back
         Intent returnIntent = new Intent();
-        returnIntent.putExtra("sCategoriesHaveChanges", bTheChanges);
+        returnIntent.putExtra(SelectImageCategories.sCATEGORIES_HAVE_CHANGES, bTheChanges);
         setResult(Activity.RESULT_OK ,returnIntent);
     }
 
@@ -363,7 +361,7 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
      * Cancelling the dialog any other way keeps the user on this screen.
      */
     private void checkIfWantToStoreChanges(){
-        final SweetAlertDialog sd = new SweetAlertDialog(this, 3);
+        final SweetAlertDialog sd = new SweetAlertDialog(this, SweetAlertDialog.WARNING_TYPE);
 
         sd.setTitleText("\u03a0\u03a1\u039f\u03a3\u039f\u03a7\u0397 !!! ", 0);
 
@@ -400,8 +398,7 @@ public class RemoveSitesFromMultipleCats extends FragmentActivity {
     @Override
     protected void onSaveInstanceState(Bundle outState) {
         //save the selected sites and the changes state of the list view
-        ArrayList<RemoveSitesDouble> itemsToSave = new ArrayList<RemoveSitesDouble>();
-        itemsToSave = adapter.getItems();
+        ArrayList<RemoveSitesDouble> itemsToSave = adapter.getItems();
         ArrayList<String> sites = new ArrayList<>();
 
         // Only selected feeds are saved, and onCreate rebuilds every other feed as unselected.

@@ -380,7 +380,7 @@ public boolean onOptionsItemSelected(MenuItem item)
  */
 private void checkIfWantToStoreChanges()
 	{
-		SweetAlertDialog sd = new SweetAlertDialog(SelectImageCategories.this, 3);
+		SweetAlertDialog sd = new SweetAlertDialog(SelectImageCategories.this, SweetAlertDialog.WARNING_TYPE);
 		
 		sd.setTitleText("\u03A0\u03A1\u039F\u03A3\u039F\u03A7\u0397 !!! ",0);
 		sd.setContentText("\u0395\u03A7\u0395\u03A4\u0395 \u03A0\u03A1\u0391\u0393\u039C\u0391\u03A4\u039F\u03A0\u039F\u0399\u0397\u03A3\u0397 \u0391\u039B\u039B\u0391\u0393\u0395\u03A3 \u03A3\u03A4\u0399\u03A3 \u0395\u03A0\u0399\u039B\u0395\u0393\u039C\u0395\u039D\u0395\u03A3 \u039A\u0391\u03A4\u0397\u0393\u039F\u03A1\u0399\u0395\u03A3 \u0395\u0399\u0394\u0397\u03A3\u0395\u03A9\u039D. \u0398\u0395\u039B\u0395\u03A4\u0395 \u039D\u0391 \u0391\u03A0\u039F\u0398\u0397\u039A\u0395\u03A5\u03A4\u039F\u038E\u039D ;; ",0);
@@ -470,7 +470,7 @@ private void returnIfChangesMade(boolean bChanges)
  
 private void makeAlertDialog(String sMsg, String sTitle)
 	{
-	SweetAlertDialog sd = new SweetAlertDialog(SelectImageCategories.this, 1);
+	SweetAlertDialog sd = new SweetAlertDialog(SelectImageCategories.this, SweetAlertDialog.ERROR_TYPE);
 	sd.setCancelable(true);
 	sd.setCanceledOnTouchOutside(false);
 	sd.setTitleText(sTitle,0).setContentText(sMsg,0).show();
@@ -482,10 +482,10 @@ protected void onActivityResult(int requestCode, int resultCode, Intent data)
 	{
 	super.onActivityResult(requestCode, resultCode, data);
 	
-	// Request 110 is the only result read here; its changes flag is kept so it is returned to this
+	// The removal screen's request is the only result read here; its changes flag is kept so it is returned to this
 	// screen's caller and saved across rotation. Once one category's screen reports a change, it
 	// stays reported when the next one returns without.
-	if (requestCode == 110)
+	if (requestCode == RemoveSitesFromMultipleCats.iREMOVESITESFROMMULTIPLECATS)
 		{
 		if (data.getBooleanExtra(sCATEGORIES_HAVE_CHANGES, false))
 			bChangesInRemovingSites = true;

@@ -212,8 +212,8 @@ public class ListReaderTabMultipleTest {
 		db.insertStoreCategory("Απόψεις", 1);
 		SelectImageCategories sel = Robolectric.buildActivity(SelectImageCategories.class,
 				new Intent().putExtra(SelectImageCategories.sACTIVITY_WAITING_RESULT, true)).setup().get();
-		sel.onActivityResult(110, Activity.RESULT_OK, new Intent().putExtra(SelectImageCategories.sCATEGORIES_HAVE_CHANGES, true));
-		sel.onActivityResult(110, Activity.RESULT_OK, new Intent().putExtra(SelectImageCategories.sCATEGORIES_HAVE_CHANGES, false));
+		sel.onActivityResult(RemoveSitesFromMultipleCats.iREMOVESITESFROMMULTIPLECATS, Activity.RESULT_OK, new Intent().putExtra(SelectImageCategories.sCATEGORIES_HAVE_CHANGES, true));
+		sel.onActivityResult(RemoveSitesFromMultipleCats.iREMOVESITESFROMMULTIPLECATS, Activity.RESULT_OK, new Intent().putExtra(SelectImageCategories.sCATEGORIES_HAVE_CHANGES, false));
 		sel.onBackPressed();
 		assertTrue(shadowOf(sel).getResultIntent().getBooleanExtra(SelectImageCategories.sCATEGORIES_HAVE_CHANGES, false));
 	}

@@ -84,7 +84,7 @@ public class SupportClassesTest {
 	public void sweetAlertButtonsCallTheirListeners() {
 		Activity act = Robolectric.buildActivity(Activity.class).setup().get();
 		final List<String> clicks = new ArrayList<String>();
-		SweetAlertDialog sd = new SweetAlertDialog(act, 3).setTitleText("Τίτλος", 0);
+		SweetAlertDialog sd = new SweetAlertDialog(act, SweetAlertDialog.WARNING_TYPE).setTitleText("Τίτλος", 0);
 		sd.setConfirmClickListener(d -> clicks.add("confirm"));
 		sd.setCancelClickListener(d -> clicks.add("cancel"));
 		sd.show();

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mivivio.rss_reader.R;
+import com.mivivio.rss_reader.RemoveSitesFromMultipleCats;
 import com.mivivio.rssreader.DataTypes.CategoryItemsLarge;
 import com.mivivio.rssreader.Utils.FlipAnimation;
 
@@ -209,7 +210,7 @@ public class CategoryListAdapter_Large extends BaseAdapter {
 		holder.icon3.setImageResource(_items.get(position).getImage3());
 
 		// Each configure icon starts the removal screen for the category shown in that slot, with
-		// request code 110, so the activity's result handler has to match on 110.
+		// its request code, so the activity's result handler has to match on that code.
 		holder.confIcon1.setOnClickListener(new TheConfigureCatsClickListener(_items.get(position).getCatName1()));
 		holder.confIcon2.setOnClickListener(new TheConfigureCatsClickListener(_items.get(position).getCatName2()));
 		holder.confIcon3.setOnClickListener(new TheConfigureCatsClickListener(_items.get(position).getCatName3()));
@@ -244,8 +245,8 @@ public class CategoryListAdapter_Large extends BaseAdapter {
 		@Override
 		public void onClick(View v) {
 			Intent removeSites = new Intent("com.mivivio.rss_reader.RemoveSitesFromMultipleCats");
-			removeSites.putExtra("SCatFromRemovingFeeds", this._sCategory);
-			_fa.startActivityForResult(removeSites, 110);
+			removeSites.putExtra(RemoveSitesFromMultipleCats.sCATEGORY_FOR_REMOVING_SITES, this._sCategory);
+			_fa.startActivityForResult(removeSites, RemoveSitesFromMultipleCats.iREMOVESITESFROMMULTIPLECATS);
 		}
 	}
 

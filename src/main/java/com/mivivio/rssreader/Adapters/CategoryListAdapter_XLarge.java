@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.mivivio.rss_reader.R;
+import com.mivivio.rss_reader.RemoveSitesFromMultipleCats;
 import com.mivivio.rssreader.DataTypes.CategoryItemsXLarge;
 import com.mivivio.rssreader.Utils.FlipAnimation;
 
@@ -238,8 +239,8 @@ public class CategoryListAdapter_XLarge extends BaseAdapter {
 		holder.icon3.setImageResource(_items.get(position).getImage3());
 		holder.icon4.setImageResource(_items.get(position).getImage4());
 
-		// Each configure icon opens the removal screen for its slot's category, using request code
-		// 110, which the hosting activity's result handling relies on.
+		// Each configure icon opens the removal screen for its slot's category, using its request
+		// code, which the hosting activity's result handling relies on.
 		holder.confIcon1.setOnClickListener(new TheConfigureCatsClickListener(_items.get(position).getCatName1()));
 		holder.confIcon2.setOnClickListener(new TheConfigureCatsClickListener(_items.get(position).getCatName2()));
 		holder.confIcon3.setOnClickListener(new TheConfigureCatsClickListener(_items.get(position).getCatName3()));
@@ -280,8 +281,8 @@ public class CategoryListAdapter_XLarge extends BaseAdapter {
 		@Override
 		public void onClick(View v) {
 			Intent removeSites = new Intent("com.mivivio.rss_reader.RemoveSitesFromMultipleCats");
-			removeSites.putExtra("SCatFromRemovingFeeds", this._sCategory);
-			_fa.startActivityForResult(removeSites, 110);
+			removeSites.putExtra(RemoveSitesFromMultipleCats.sCATEGORY_FOR_REMOVING_SITES, this._sCategory);
+			_fa.startActivityForResult(removeSites, RemoveSitesFromMultipleCats.iREMOVESITESFROMMULTIPLECATS);
 		}
 	}
 

@@ -5,6 +5,7 @@ import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import com.mivivio.rss_reader.R;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,7 +26,7 @@ public class ShowcaseViewTest {
 		return new ShowcaseView.Builder(activity)
 				.setTarget(new ActionViewTarget(activity, ActionViewTarget.Type.HOME))
 				.setStyle(R.style.CustomShowcaseTheme2)
-				.singleShot(10001)
+				.singleShot(GlobalConstants.iSINGLE_SHOT_FORNAVIGATION_DRAWER)
 				.build();
 	}
 }
