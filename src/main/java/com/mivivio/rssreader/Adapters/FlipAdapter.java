@@ -31,6 +31,7 @@ import com.google.android.gms.common.GooglePlayServicesUtil;
 import com.mivivio.rss_reader.FileCache;
 import com.mivivio.rss_reader.R;
 import com.mivivio.rssreader.DataTypes.PostData;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 
 import java.io.File;
@@ -84,7 +85,7 @@ public class FlipAdapter extends BaseAdapter {
 
 		_a = a;
 
-		fileCache = new FileCache(_a.getBaseContext(), 1);
+		fileCache = new FileCache(_a.getBaseContext(), GlobalConstants.iFILECACHE_LISTS);
 
 		bDownloadImages = downloadImgs;
 
@@ -263,8 +264,6 @@ public class FlipAdapter extends BaseAdapter {
 
 			AdRequest adRequest = new AdRequest.Builder().build();
 
-			final ViewHolder finalHolder = holder;
-
 			try {
 				holder.adView.loadAd(adRequest);
 
@@ -272,14 +271,14 @@ public class FlipAdapter extends BaseAdapter {
 
 					@Override
 					public void onAdLoaded() {
-						finalHolder.adView.setVisibility(View.VISIBLE);
+						holder.adView.setVisibility(View.VISIBLE);
 					}
 
 					@Override
 					public void onAdFailedToLoad(int errorCode) {
 						// A failure after an earlier successful load leaves the ad visible.
-						if (finalHolder.adView.getVisibility() != View.VISIBLE) {
-							finalHolder.adView.setVisibility(View.GONE);
+						if (holder.adView.getVisibility() != View.VISIBLE) {
+							holder.adView.setVisibility(View.GONE);
 						}
 					}
 				});

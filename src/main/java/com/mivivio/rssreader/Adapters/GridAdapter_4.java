@@ -16,6 +16,7 @@ import com.mivivio.rss_reader.ImageLoader;
 import com.mivivio.rss_reader.MemoryCache;
 import com.mivivio.rss_reader.R;
 import com.mivivio.rssreader.DataTypes.PostData;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 
 import java.util.ArrayList;
@@ -296,16 +297,14 @@ public class GridAdapter_4 extends BaseAdapter {
 
             @Override
             public void onClick(View v) {
-                ArrayList<PostData> theItems;
                 // only for cells that hold an item
                 if (_pos != -1) {
 
                     // This reader type first rebuilds the items into a new list and opens it at
                     // index 0; other types open the full list at _pos.
-                    if (_iReaderType == 3) {
+                    if (_iReaderType == GlobalConstants.IS_LIST_READER_TAB_MULTIPLE) {
                         //get item for rader type ΠΟΛΛΑΠΛΕΣ ΚΑΤΗΓΟΡΙΕΣ
-                        theItems = GlobalMethods.convertDoubleToSingleRowItems(_items, _pos);
-                        GlobalMethods.startFlipBoardMethod(theItems, activity.getBaseContext(), "ΠΟΛΛΑΠΛΕΣ ΚΑΤΗΓΟΡΙΕΣ", 0, false);
+                        GlobalMethods.startFlipBoardMethod(GlobalMethods.convertDoubleToSingleRowItems(_items, _pos), activity.getBaseContext(), "ΠΟΛΛΑΠΛΕΣ ΚΑΤΗΓΟΡΙΕΣ", 0, false);
 
                     } else {
                         //Start flipboard for normal ''rss_reader'' items
@@ -323,8 +322,7 @@ public class GridAdapter_4 extends BaseAdapter {
                 if (_pos != -1) {
                     // Reads the list again when tapped, so the link comes from whatever item is at
                     // _pos at that moment.
-                    String sLink = _items.get(_pos).getLink();
-                    GlobalMethods.openBrowser(sLink, activity);// open every link in browser
+                    GlobalMethods.openBrowser(_items.get(_pos).getLink(), activity);// open every link in browser
                 }
                 // Returns true even for empty cells, so a plain click never follows a long press.
                 return true;

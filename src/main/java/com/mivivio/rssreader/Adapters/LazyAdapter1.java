@@ -103,7 +103,7 @@ public class LazyAdapter1 extends BaseAdapter {
             vi.setTag(holder);
         }
         else
-        	vi = (View)convertView;
+        	vi = convertView;
         
         // Setting all values in listview
         
@@ -138,7 +138,7 @@ public class LazyAdapter1 extends BaseAdapter {
 	    		vi.setScaleY(0.55f);
 	    		
 	    		vi.animate().rotationX(0).rotationY(0).translationX(0).translationY(0)
-	    			.setDuration((long) 500).scaleX(1).scaleY(1).setInterpolator(new DecelerateInterpolator())
+	    			.setDuration(500).scaleX(1).scaleY(1).setInterpolator(new DecelerateInterpolator())
 	    			.setStartDelay(0).start();
 	    		
 	    		lastPosition = position;

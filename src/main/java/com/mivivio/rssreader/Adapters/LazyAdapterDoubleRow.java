@@ -15,6 +15,7 @@ import com.mivivio.rss_reader.ImageLoader;
 import com.mivivio.rss_reader.MemoryCache;
 import com.mivivio.rss_reader.R;
 import com.mivivio.rssreader.DataTypes.PostData;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 
 import java.util.ArrayList;
@@ -126,7 +127,7 @@ public class LazyAdapterDoubleRow extends BaseAdapter {
             vi.setTag(holder);
         }
         else
-        	vi = (View)convertView;
+        	vi = convertView;
         
         // Setting all values in listview
        
@@ -145,14 +146,14 @@ public class LazyAdapterDoubleRow extends BaseAdapter {
             			   ((ViewHolderDouble)vi.getTag()).duration1, _singleItems.get(position*2).getCategory());
         
         ((ViewHolderDouble)vi.getTag()).rl1.setOnClickListener(new StartFlipBoardClick((position*2)));
-        ((ViewHolderDouble)vi.getTag()).rl1.setOnLongClickListener(new OpenBrowerLongClick(_singleItems.get(position*2).getLink()));
+        ((ViewHolderDouble)vi.getTag()).rl1.setOnLongClickListener(new OpenBrowserLongClick(_singleItems.get(position*2).getLink()));
         
         
         // Recycled rows may still carry the previous right-hand listeners and text, so both
         // branches overwrite them and never leave old values behind.
         if(doubleRowData != null){
 	        ((ViewHolderDouble)vi.getTag()).rl2.setOnClickListener(new StartFlipBoardClick((position*2)+1));       
-	        ((ViewHolderDouble)vi.getTag()).rl2.setOnLongClickListener(new OpenBrowerLongClick(_singleItems.get((position*2)+1).getLink()));
+	        ((ViewHolderDouble)vi.getTag()).rl2.setOnLongClickListener(new OpenBrowserLongClick(_singleItems.get((position*2)+1).getLink()));
         	updateItems(((ViewHolderDouble)vi.getTag()).title2, _singleItems.get((position*2)+1).getTitle(), 
 				   ((ViewHolderDouble)vi.getTag()).artist2, _singleItems.get((position*2)+1).getDate(), 
 				   ((ViewHolderDouble)vi.getTag()).duration2, _singleItems.get((position*2)+1).getCategory());
@@ -224,7 +225,7 @@ public class LazyAdapterDoubleRow extends BaseAdapter {
 	    		_animatedView.setScaleY(0.55f);
 	    		
 	    		_animatedView.animate().rotationX(0).rotationY(0).translationX(0).translationY(0)
-	    			.setDuration((long) 500).scaleX(1).scaleY(1).setInterpolator(new DecelerateInterpolator())
+	    			.setDuration(500).scaleX(1).scaleY(1).setInterpolator(new DecelerateInterpolator())
 	    			.setStartDelay(0).start();
 	    		
 	    		lastPosition = position;
@@ -268,9 +269,9 @@ public class LazyAdapterDoubleRow extends BaseAdapter {
     	}
 
     	public void onClick(View arg0) {
-    		// reader type 3: items are regrouped before opening the flip view
-    		if(_iReaderType == 3){
-    			// Reader type 3 regroups the list around the tapped item and then opens at index 0
+    		// the multiple-categories reader: items are regrouped before opening the flip view
+    		if(_iReaderType == GlobalConstants.IS_LIST_READER_TAB_MULTIPLE){
+    			// The multiple-categories reader regroups the list around the tapped item and then opens at index 0
     			// with a fixed title; other types pass the flat list and the tapped index
     			// unchanged.
     			ArrayList<PostData> theItems = GlobalMethods.convertDoubleToSingleRowItems(_singleItems, _pos);
@@ -283,11 +284,11 @@ public class LazyAdapterDoubleRow extends BaseAdapter {
 
     }
 
-    private class OpenBrowerLongClick implements View.OnLongClickListener {
+    private class OpenBrowserLongClick implements View.OnLongClickListener {
 
     	String _sLink;
 
-    	public OpenBrowerLongClick(String sLink){
+    	public OpenBrowserLongClick(String sLink){
     		_sLink = sLink;
     	}
 

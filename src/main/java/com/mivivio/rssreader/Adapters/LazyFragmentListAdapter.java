@@ -74,7 +74,7 @@ public class LazyFragmentListAdapter extends BaseAdapter {
             vi.setTag(holder);
         }
         else
-        	vi = (View)convertView;
+        	vi = convertView;
         
         // Setting all values in listview
         
