@@ -34,10 +34,10 @@ public class ListHandlers {
 
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RSSHandlerTechGear(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RSSHandlerTechGear(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems(){
@@ -69,7 +69,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("category") &&  (currentPost.getCategory()==null))
 				currentPost.setCategory(_sTitle+":"+chars.toString());
 			//Set the description of the post
-			if (GlobalMethods.isDescriptionSummaryElement(localName) && _b){
+			if (GlobalMethods.isDescriptionSummaryElement(localName) && _bigDesc){
 				currentPost.setDescBig(chars.toString());
 			}
 			//Encoded contains the image link
@@ -132,10 +132,10 @@ public class ListHandlers {
 
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RSSHandlerNooz(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RSSHandlerNooz(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems(){
@@ -172,9 +172,9 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("description")){
 				// This starts empty, so a description without an image link sets the image to ""
 				// and not null.
-				String sDescription="";
+				String sImgUrl="";
 				String sDesc = chars.toString();
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDesc);
 				
 				int isrcEnd = sDesc.indexOf(".jpg");
@@ -182,15 +182,15 @@ public class ListHandlers {
 					isrcEnd = sDesc.indexOf(".JPG");
 				if ( isrcEnd != -1){
 					//no image if the link cannot be cut out
-					sDescription = null;
+					sImgUrl = null;
 					try
 					{
-						int nImgUrlEnd = sDesc.indexOf("http:");
+						int nImgUrlStart = sDesc.indexOf("http:");
 						// This cuts from the first "http:" up to and including the extension, then
 						// encodes spaces as %20. If there is no "http:", indexOf gives -1 and
-						// substring throws, so sDescription stays null and no image is set.
-						sDescription = sDesc.substring(nImgUrlEnd, isrcEnd+4);
-						sDescription = sDescription.replace(" ", "%20");
+						// substring throws, so sImgUrl stays null and no image is set.
+						sImgUrl = sDesc.substring(nImgUrlStart, isrcEnd+4);
+						sImgUrl = sImgUrl.replace(" ", "%20");
 					}
 					catch(StringIndexOutOfBoundsException e)
 					{}
@@ -198,7 +198,7 @@ public class ListHandlers {
 				// This runs for every description. With no .jpg/.JPG it stores the empty string,
 				// and when the cut fails it stores null. A later description overwrites the
 				// earlier image.
-				currentPost.setImg(sDescription);	
+				currentPost.setImg(sImgUrl);	
 			}
 			
 			//If it is the end of an entry, we save this post and create a new one
@@ -228,10 +228,10 @@ public class ListHandlers {
 
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RSSHandlerMothresBlog(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RSSHandlerMothresBlog(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems(){
@@ -268,13 +268,13 @@ public class ListHandlers {
 				// extension. The description is handled before encoded, so an image found here
 				// stops the encoded search below.
 				GlobalMethods.setTheImgLink(currentPost, sDescription, "img src=", 9, 4);
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDescription);
 			}
 			//Encoded contains both the description and the image link
 			if (localName.equalsIgnoreCase("encoded")){
 				String sEncoded = chars.toString();
-				// Encoded always replaces the big description, whatever _b says, so it wins over a
+				// Encoded always replaces the big description, whatever _bigDesc says, so it wins over a
 				// description element that came before it.
 				currentPost.setDescBig(sEncoded);	
 				if (currentPost.getImg()==null){
@@ -322,10 +322,10 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.grammata_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RssHandler24GrammataGr(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RssHandler24GrammataGr(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems(){
@@ -351,7 +351,7 @@ public class ListHandlers {
 			if (GlobalMethods.isDescriptionSummaryElement(localName)){
 				String sDescription = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "src=", 5, 4);
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDescription);
 			}
 			//Set post category
@@ -385,10 +385,10 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.aixmi_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RssHandlerAixmi(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RssHandlerAixmi(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems(){
@@ -416,7 +416,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("description")){
 				String sDescription = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDescription, "src=", 5, 4);
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDescription);
 			}
 			//Set post category
@@ -447,13 +447,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.alexpolisonline);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
-		boolean _b;
+		boolean _bigDesc;
 		/**
 		 * The title argument is not stored, so this handler never prefixes categories.
 		 */
-		public RssHandlerAlexPolisGr(String s, boolean b) {
+		public RssHandlerAlexPolisGr(String sTitle, boolean bigDesc) {
 		
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems(){
@@ -511,7 +511,7 @@ public class ListHandlers {
 			else if (localName.equalsIgnoreCase("content")){
 				String sDescription = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDescription, "src=", 5, 4);
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDescription);
 			}
 			//If it is the end of an entry, we save this post and create a new one
@@ -538,10 +538,10 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.astrologos_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RssHandlerAstrologosGr(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RssHandlerAstrologosGr(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 			
 		}
 
@@ -585,7 +585,7 @@ public class ListHandlers {
 	}
 	
 	/**
-	 * This handler reads the title, link, date, first category and, when _b is set, the big
+	 * This handler reads the title, link, date, first category and, when _bigDesc is set, the big
 	 * description.
 	 */
 	public static class RssHandlerAthensPhotoNewsGr extends DefaultHandler{
@@ -593,10 +593,10 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.apn_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RssHandlerAthensPhotoNewsGr(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RssHandlerAthensPhotoNewsGr(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems(){
@@ -623,7 +623,7 @@ public class ListHandlers {
 				currentPost.setCategory(_sTitle+":"+chars.toString());
 			
 			//set the desc big
-			if (localName.equalsIgnoreCase("description")&& _b){
+			if (localName.equalsIgnoreCase("description")&& _bigDesc){
 				String sDescription = chars.toString();
 				currentPost.setDescBig(sDescription);	
 			}
@@ -655,10 +655,10 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.basketblog_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
-		public RssHandlerBasketBlogGr(String s, boolean b) {
-			_sTitle = s;
-			_b = b;
+		boolean _bigDesc;
+		public RssHandlerBasketBlogGr(String sTitle, boolean bigDesc) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
 			
 		}
 
@@ -686,7 +686,7 @@ public class ListHandlers {
 				// As in the MothresBlog handler, 9 skips img src= plus the quote.
 				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "img src=", 9, 4);
 				
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDescription);
 			}
 			
@@ -724,16 +724,16 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		/**
-		 * idraw is the drawable for every post this handler creates, including the first one made
+		 * iDrawable is the drawable for every post this handler creates, including the first one made
 		 * here.
 		 */
-		public RssHandlerAstrologyGr(String s, boolean b, int idraw) {
-			_sTitle = s;
-			_b = b;
-			_iDrawable = idraw;
+		public RssHandlerAstrologyGr(String sTitle, boolean bigDesc, int iDrawable) {
+			_sTitle = sTitle;
+			_bigDesc = bigDesc;
+			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null, _iDrawable);
 		}
 		
@@ -786,7 +786,7 @@ public class ListHandlers {
 			else if (GlobalMethods.isDescriptionSummaryElement(localName)){
 				String sDescription = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDescription, "src=", 5, 4);
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDescription);
 			}
 			else if ((localName.equalsIgnoreCase("encoded"))&& (currentPost.getImg()==null)){
@@ -807,7 +807,7 @@ public class ListHandlers {
 					else
 						currentPost.setDescBig(sDescription+"...");
 				}
-				else if (_b){
+				else if (_bigDesc){
 					// For the other feeds, content fills the description only if a description or
 					// summary has not already set it.
 					if (currentPost.getDescBig() == null)
@@ -866,12 +866,12 @@ public class ListHandlers {
 		 */
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerBeauteTinKiriakiGr(String sTitle, boolean b) {
+		public RssHandlerBeauteTinKiriakiGr(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -903,9 +903,9 @@ public class ListHandlers {
 				// The "img src=" key is 8 characters long, so offset 9 also skips the character
 				// after "=", for example a quote.
 				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "img src=", 9, 4);
-				// The full description is stored only when the handler was built with b set to
-				// true. The image link is taken whatever b is.
-				if (_b){
+				// The full description is stored only when the handler was built with bigDesc set
+				// to true. The image link is taken whatever bigDesc is.
+				if (_bigDesc){
 					currentPost.setDescBig(sDesc);
 				}
 			}	
@@ -935,12 +935,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.culture_now_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerCultureNowGr(String sTitle, boolean b) {
+		public RssHandlerCultureNowGr(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -974,7 +974,7 @@ public class ListHandlers {
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)){
 				
-				if (_b){
+				if (_bigDesc){
 					String sDesc = chars.toString();
 					currentPost.setDescBig(sDesc);
 				}
@@ -1001,12 +1001,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.diet_and_beaty_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerDietAndBeatyGr(String sTitle, boolean b) {
+		public RssHandlerDietAndBeatyGr(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1051,17 +1051,17 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		/**
 		 * This drawable is given to every post, so one handler class can serve several feeds, each
 		 * with its own logo.
 		 */
 		int _iDrawable;
 		
-		public RssHandlerERadioGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlerERadioGr(String sTitle, boolean bigDesc, int iDrawable) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			// The first post is made here and not at the field, because the drawable is not known
 			// until the constructor runs.
@@ -1096,7 +1096,7 @@ public class ListHandlers {
 				// Here the search key starts with "http", so the link is cut with offset 4, which
 				// keeps the "http" part of the key.
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=http", 4, 4);
-				if (_b){
+				if (_bigDesc){
 					currentPost.setDescBig(sDesc);
 				}
 			} else if (GlobalMethods.isEntryItemElement(localName)){
@@ -1122,12 +1122,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.efysyn_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerEfiSynGr(String sTitle, boolean b) {
+		public RssHandlerEfiSynGr(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1151,7 +1151,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate")){
 				currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 			}
-			// This feed always stores the description, whatever b is.
+			// This feed always stores the description, whatever bigDesc is.
 			if (GlobalMethods.isDescriptionSummaryElement(localName)){
 				currentPost.setDescBig(chars.toString());
 			}	
@@ -1176,12 +1176,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.eglimatikotita_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerEglimatikotitaGr(String sTitle, boolean b) {
+		public RssHandlerEglimatikotitaGr(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1211,7 +1211,7 @@ public class ListHandlers {
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)){
 				String sDesc = chars.toString();
-				if (_b){
+				if (_bigDesc){
 					currentPost.setDescBig(sDesc);
 				}
 				// The description is searched for an image only if no image was set earlier in the
@@ -1241,12 +1241,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.eksantas_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerEksantasGr(String sTitle, boolean b) {
+		public RssHandlerEksantasGr(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1273,7 +1273,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("description")){
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
-				if (_b){
+				if (_bigDesc){
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -1298,13 +1298,13 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.eleytherostypos_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
 		
-		public RssHandlerEleytherosTypos(String sTitle, boolean b) {
+		public RssHandlerEleytherosTypos(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;		
+			_bigDesc = bigDesc;		
 		}
 
 
@@ -1353,7 +1353,7 @@ public class ListHandlers {
 				if (currentPost.getImg() == null){
 					GlobalMethods.setTheImgLink(currentPost, res, "src=", 5, 4);
 				}
-				if (_b){
+				if (_bigDesc){
 					currentPost.setDescBig(res);
 				}
 			} else if (GlobalMethods.isCategoryElement(localName)){
@@ -1384,12 +1384,12 @@ public class ListHandlers {
 			private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.energy_press_logo);
 			private ArrayList<PostData> items = new ArrayList<PostData>();
 			private String _sTitle;
-			boolean _b;
+			boolean _bigDesc;
 			
-			public RssHandlerEnergyPressGr(String sTitle, boolean b) {
+			public RssHandlerEnergyPressGr(String sTitle, boolean bigDesc) {
 				super();
 				_sTitle = sTitle;
-				_b = b;
+				_bigDesc = bigDesc;
 			}
 	
 			public ArrayList<PostData> getAllItems() {
@@ -1441,7 +1441,7 @@ public class ListHandlers {
 			
 				        }
 					}
-					if (_b){
+					if (_bigDesc){
 						currentPost.setDescBig(sDesc);						
 					}
 				}
@@ -1468,13 +1468,13 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		
-		public RssHandlerFThisGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlerFThisGr(String sTitle, boolean bigDesc, int iDrawable) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null, _iDrawable);
 		}
@@ -1502,7 +1502,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate")){
 				currentPost.setDate(GlobalMethods.getFullDateFThis(chars.toString()));
 			} else if (GlobalMethods.isDescriptionSummaryElement(localName)){
-				if (_b){
+				if (_bigDesc){
 					currentPost.setDescBig(chars.toString());				
 				}
 			} else if (GlobalMethods.isCategoryElement(localName)){
@@ -1530,13 +1530,13 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		
-		public RssHandlerFemailGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlerFemailGr(String sTitle, boolean bigDesc, int iDrawable) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null, _iDrawable);
 		}
@@ -1570,7 +1570,7 @@ public class ListHandlers {
 				} else {
 					GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 10, 4);								
 				}
-				if (_b){
+				if (_bigDesc){
 					currentPost.setDescBig(sDesc);				
 				}
 			} else if (GlobalMethods.isCategoryElement(localName)){
@@ -1599,12 +1599,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.fimes_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerFimesGr(String sTitle, boolean b) {
+		public RssHandlerFimesGr(String sTitle, boolean bigDesc) {
 			super();
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1630,7 +1630,7 @@ public class ListHandlers {
 			} 
 			 if (GlobalMethods.isDescriptionSummaryElement(localName)){
 				String sDesc = chars.toString();
-				if (_b){
+				if (_bigDesc){
 					currentPost.setDescBig(sDesc);				
 				}
 				// The image link is taken again from each description or summary element, so a
@@ -1654,7 +1654,7 @@ public class ListHandlers {
 
 
 
-/**
+/*
  * Holds one SAX handler per news source. Each one collects the items of a single feed into
  * PostData objects, and all of them share the same text buffer and item lifecycle.
  */
@@ -1673,15 +1673,15 @@ public class ListHandlers {
 				R.drawable.financialpressgr_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
 		/**
-		 * sTitle becomes the prefix of every category. When b is false, description text is not
-		 * copied into DescBig.
+		 * sTitle becomes the prefix of every category. When bigDesc is false, description text is
+		 * not copied into DescBig.
 		 */
-		public RssHandlerFinancialPressGr(String sTitle, boolean b) {
+		public RssHandlerFinancialPressGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		/**
@@ -1711,10 +1711,10 @@ public class ListHandlers {
 			}
 			if (localName.equalsIgnoreCase("description")) {
 				String sDesc = chars.toString();
-				// The image link is looked for even when _b is false, so posts get an image
+				// The image link is looked for even when _bigDesc is false, so posts get an image
 				// without a long description.
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -1741,11 +1741,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.flashnews_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerFlashNewsGr(String sTitle, boolean b) {
+		public RssHandlerFlashNewsGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1787,7 +1787,7 @@ public class ListHandlers {
 			}
 			if (localName.equalsIgnoreCase("summary")) {
 				String sDesc = chars.toString();
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 				// The end is searched from the start index. A found "/>" therefore never lies
@@ -1827,11 +1827,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.gazzetta_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerGazzettaGr(String sTitle, boolean b) {
+		public RssHandlerGazzettaGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1864,7 +1864,7 @@ public class ListHandlers {
 				if (sImgUrl != null) {
 					currentPost.setImg(sImgUrl.replace(" ", "%20"));
 				}
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(desc);
 				}
 			}
@@ -1890,11 +1890,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.gossip_tv_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerGossipTv(String sTitle, boolean b) {
+		public RssHandlerGossipTv(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1914,7 +1914,7 @@ public class ListHandlers {
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
@@ -1939,11 +1939,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.greekradar_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerGreekRadarGr(String sTitle, boolean b) {
+		public RssHandlerGreekRadarGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -1966,7 +1966,7 @@ public class ListHandlers {
 			}
 			if (localName.equalsIgnoreCase("description")) {
 				String sDesc = chars.toString();
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -1993,13 +1993,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		private PostData currentPost;
 
-		public RssHandlerGwoolGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlerGwoolGr(String sTitle, boolean bigDesc, int iDrawable) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			// This must run after _iDrawable is assigned, because the first post takes its logo
 			// from that field.
@@ -2047,7 +2047,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate")) {
 				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 			} else if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(chars.toString());
 				}
 			} else if (GlobalMethods.isCategoryElement(localName)) {
@@ -2112,11 +2112,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.h_aygh_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerHAyghGr(String sTitle, boolean b) {
+		public RssHandlerHAyghGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -2167,11 +2167,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.iepoxi_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerIEpoxiGr(String sTitle, boolean b) {
+		public RssHandlerIEpoxiGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -2194,7 +2194,7 @@ public class ListHandlers {
 				// The image link is taken from both description and summary elements. A later one
 				// may replace an image found earlier.
 				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "src=", 5, 4);
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -2218,11 +2218,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.insomnia_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerInsomniaGr(String sTitle, boolean b) {
+		public RssHandlerInsomniaGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() {
@@ -2240,7 +2240,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate")) {
 				currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 			}
-			if (GlobalMethods.isDescriptionSummaryElement(localName) && _b) {
+			if (GlobalMethods.isDescriptionSummaryElement(localName) && _bigDesc) {
 				currentPost.setDescBig(chars.toString());
 			}
 			if (GlobalMethods.isEntryItemElement(localName)) {
@@ -2272,15 +2272,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerOStoxos(String sTitle, boolean b){
+		public RssHandlerOStoxos(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2309,9 +2309,9 @@ public class ListHandlers {
 				currentPost.setDate(GlobalMethods.getFullDateZougla(chars.toString()));
 			if (GlobalMethods.isDescriptionSummaryElement(localName))
 			{
-				// _b decides whether the long description is kept. When it is false, posts carry
+				// _bigDesc decides whether the long description is kept. When it is false, posts carry
 				// no description text.
-				if (_b)
+				if (_bigDesc)
 				{
 					currentPost.setDescBig(chars.toString());
 				}
@@ -2342,15 +2342,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerMeteoGr(String sTitle, boolean b){
+		public RssHandlerMeteoGr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2370,7 +2370,7 @@ public class ListHandlers {
 			// Every post gets the same fixed site link; the link text in the feed is ignored.
 			if (localName.equalsIgnoreCase("link"))
 				currentPost.setLink("http://www.meteo.gr/");
-			if (localName.equalsIgnoreCase("description") && _b)
+			if (localName.equalsIgnoreCase("description") && _bigDesc)
 				currentPost.setDescBig(chars.toString());	
 			if (GlobalMethods.isEntryItemElement(localName)) {
 				currentPost.setCategory(_sTitle);
@@ -2392,15 +2392,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerMyAstroGr(String sTitle, boolean b){
+		public RssHandlerMyAstroGr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2416,7 +2416,7 @@ public class ListHandlers {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (localName.equalsIgnoreCase("pubDate") )
 				currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
-			if (GlobalMethods.isDescriptionSummaryElement(localName) && _b==true)
+			if (GlobalMethods.isDescriptionSummaryElement(localName) && _bigDesc==true)
 			{
 				String sDesc = chars.toString();
 				currentPost.setDescBig(sDesc);						
@@ -2443,15 +2443,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerNovaSportsGr(String sTitle, boolean b){
+		public RssHandlerNovaSportsGr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2490,7 +2490,7 @@ public class ListHandlers {
 				currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 			if (localName.equalsIgnoreCase("description"))
 			{
-				if (_b)
+				if (_bigDesc)
 				{
 					String sDesc = chars.toString();
 					currentPost.setDescBig(sDesc);						
@@ -2516,15 +2516,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerKinitaNeaGr(String sTitle, boolean b){
+		public RssHandlerKinitaNeaGr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2546,7 +2546,7 @@ public class ListHandlers {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (localName.equalsIgnoreCase("pubDate"))
 				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
-			if (localName.equalsIgnoreCase("description") && _b)
+			if (localName.equalsIgnoreCase("description") && _bigDesc)
 				currentPost.setDescBig(chars.toString());
 			if (localName.equalsIgnoreCase("category"))
 				currentPost.setCategory(_sTitle + ":" + chars.toString());
@@ -2569,15 +2569,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerKamariniaGr(String sTitle, boolean b){
+		public RssHandlerKamariniaGr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2597,10 +2597,10 @@ public class ListHandlers {
 			if (GlobalMethods.isDescriptionSummaryElement(localName))
 			{
 				String sDesc = chars.toString();
-				// The image is pulled from the description HTML before the _b check, so posts get
+				// The image is pulled from the description HTML before the _bigDesc check, so posts get
 				// an image even when the long description is not kept.
 				GlobalMethods.setTheImgLink(currentPost,sDesc, "img src=",9, 4);
-				if (_b)
+				if (_bigDesc)
 				{									
 					currentPost.setDescBig(sDesc);
 				}
@@ -2625,15 +2625,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerMatrix24Gr(String sTitle, boolean b){
+		public RssHandlerMatrix24Gr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2653,9 +2653,9 @@ public class ListHandlers {
 			{
 				String sDesc = chars.toString();
 				// Image extraction runs on every description, while the text is stored only when
-				// _b is true.
+				// _bigDesc is true.
 				GlobalMethods.setTheImgLink(currentPost,chars.toString() ,"php?src=", 8, 4);
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDesc);
 			}
 			if (localName.equalsIgnoreCase("category"))
@@ -2679,15 +2679,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerKoutiPandorasGr(String sTitle, boolean b){
+		public RssHandlerKoutiPandorasGr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2703,7 +2703,7 @@ public class ListHandlers {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (localName.equalsIgnoreCase("pubDate"))
 				currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()) );
-			if (localName.equalsIgnoreCase("description") && _b)
+			if (localName.equalsIgnoreCase("description") && _bigDesc)
 				currentPost.setDescBig(chars.toString());
 			if (localName.equalsIgnoreCase("category"))
 				currentPost.setCategory(_sTitle + ":" + chars.toString());
@@ -2728,15 +2728,15 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerNewMoneyGr(String sTitle, boolean b){
+		public RssHandlerNewMoneyGr(String sTitle, boolean bigDesc){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 		}
 
 
@@ -2765,7 +2765,7 @@ public class ListHandlers {
 			{
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "src=",5, 4);
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDesc);
 			}
 			if (GlobalMethods.isEntryItemElement(localName)) {
@@ -2789,7 +2789,7 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		private String _sTitle;
 
@@ -2802,8 +2802,8 @@ public class ListHandlers {
 		 * The drawable is passed in because this handler serves several feeds. Each new post,
 		 * including the one after every entry, gets this icon.
 		 */
-		public RssHandlerOlaPaokGr(String sTitle, boolean b, int iDrawable){
-			_b=b;
+		public RssHandlerOlaPaokGr(String sTitle, boolean bigDesc, int iDrawable){
+			_bigDesc=bigDesc;
 			_iDrawable=iDrawable;
 			_sTitle=sTitle;
 			currentPost = new PostData(null,null,null,null,null,null,_iDrawable);
@@ -2877,7 +2877,7 @@ public class ListHandlers {
 			}
 			else if (GlobalMethods.isDescriptionSummaryElement(localName))
 			{
-				if (_b)
+				if (_bigDesc)
 				{
 					currentPost.setDescBig(chars.toString());
 				}
@@ -2891,8 +2891,8 @@ public class ListHandlers {
 			else if (localName.equalsIgnoreCase("content") )
 			{
 				// Content bodies become the long description only for these two feed titles. For
-				// other titles they are ignored even when _b is true.
-				if ((_b==true) && (_sTitle.equalsIgnoreCase("Hellas Now") || _sTitle.equalsIgnoreCase("Dr Android")))
+				// other titles they are ignored even when _bigDesc is true.
+				if ((_bigDesc==true) && (_sTitle.equalsIgnoreCase("Hellas Now") || _sTitle.equalsIgnoreCase("Dr Android")))
 					currentPost.setDescBig(chars.toString());	
 			}
 			
@@ -2921,16 +2921,16 @@ public class ListHandlers {
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 
 		public ArrayList<PostData> getAllItems(){
 			return items;	
 		}
 
-		public RssHandlerOnMedGr(String sTitle, boolean b, int iDrawable){
+		public RssHandlerOnMedGr(String sTitle, boolean bigDesc, int iDrawable){
 			_sTitle=sTitle;
-			_b=b;
+			_bigDesc=bigDesc;
 			_iDrawable=iDrawable;
 			currentPost = new PostData(null,null,null,null,null,null,_iDrawable);
 		}
@@ -2960,7 +2960,7 @@ public class ListHandlers {
 
 			else if (GlobalMethods.isDescriptionSummaryElement(localName))
 			{
-				if (_b)
+				if (_bigDesc)
 				{
 					currentPost.setDescBig(chars.toString());
 				}
@@ -3021,7 +3021,7 @@ public class ListHandlers {
 
 
 
-/**
+/*
  * SAX handlers, one per news source, that parse feed entries into PostData
  * items.
  */
@@ -3859,12 +3859,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null,null,null,null,null,null, R.drawable.reporter_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerReporterGr(String sTitle, boolean b)
+		public RssHandlerReporterGr(String sTitle, boolean bigDesc)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() 
@@ -3894,7 +3894,7 @@ public class ListHandlers {
 			{				
 				String sDesc = chars.toString();
 
-				if(_b)
+				if(_bigDesc)
 					currentPost.setDescBig(sDesc);
 
 				// The image link is looked up after the description is stored, using the "img
@@ -3933,13 +3933,13 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 
-		public RssHandlerSDNA(String sTitle, boolean b, int iDrawable)
+		public RssHandlerSDNA(String sTitle, boolean bigDesc, int iDrawable)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 
 			// The first post is created here rather than at the field, because _iDrawable is only
@@ -3970,7 +3970,7 @@ public class ListHandlers {
 			{				
 				String sDesc = chars.toString();
 
-				if(_b)
+				if(_bigDesc)
 					currentPost.setDescBig(sDesc);
 
 				int iStart = sDesc.indexOf("src=");
@@ -4024,12 +4024,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null,null,null,null,null,null, R.drawable.sportdog_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerSportDogGr(String sTitle, boolean b)
+		public RssHandlerSportDogGr(String sTitle, boolean bigDesc)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() 
@@ -4053,7 +4053,7 @@ public class ListHandlers {
 			{
 				String sDesc = chars.toString();
 
-				if(_b)
+				if(_bigDesc)
 					currentPost.setDescBig(sDesc);
 
 				//get image
@@ -4121,12 +4121,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null,null,null,null,null,null,R.drawable.sporty_gossipe_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerSportyGossipGr(String sTitle, boolean b)
+		public RssHandlerSportyGossipGr(String sTitle, boolean bigDesc)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() 
@@ -4162,10 +4162,10 @@ public class ListHandlers {
 			{
 				String sDesc = chars.toString();
 
-				// Image lookup runs even when _b is false; only the big description depends on it.
+				// Image lookup runs even when _bigDesc is false; only the big description depends on it.
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=" , 9, 4);
 
-				if(_b)
+				if(_bigDesc)
 					currentPost.setDescBig(sDesc);
 			}
 
@@ -4192,12 +4192,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null,null,null,null,null,null, R.drawable.superbasket_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerSuperBasketGr(String sTitle, boolean b)
+		public RssHandlerSuperBasketGr(String sTitle, boolean bigDesc)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() 
@@ -4240,7 +4240,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate"))
 				currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 
-			if (GlobalMethods.isDescriptionSummaryElement(localName) && _b)
+			if (GlobalMethods.isDescriptionSummaryElement(localName) && _bigDesc)
 				currentPost.setDescBig(chars.toString());
 
 			if (GlobalMethods.isCategoryElement(localName))
@@ -4268,13 +4268,13 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 
-		public RssHandlerTechFlowGr(String sTitle, boolean b, int iDrawable)
+		public RssHandlerTechFlowGr(String sTitle, boolean bigDesc, int iDrawable)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 
 			currentPost = new PostData(null,null,null,null,null,null, _iDrawable);
@@ -4306,7 +4306,7 @@ public class ListHandlers {
 			{
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost,sDesc, "src=" , 5, 4);
-				// The big description is stored regardless of _b.
+				// The big description is stored regardless of _bigDesc.
 				currentPost.setDescBig(chars.toString());
 			}
 
@@ -4336,13 +4336,13 @@ public class ListHandlers {
 		private PostData currentPost;
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 
-		public RssHandlerThalassaPsaremataGr(String sTitle, boolean b, int iDrawable)
+		public RssHandlerThalassaPsaremataGr(String sTitle, boolean bigDesc, int iDrawable)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 
 			currentPost = new PostData(null,null,null,null,null,null, _iDrawable);
@@ -4394,7 +4394,7 @@ public class ListHandlers {
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=" , 5, 4);
 
 				// "SecNews" never takes its big description from the description element.
-				if(_b && !_sTitle.equals("SecNews"))
+				if(_bigDesc && !_sTitle.equals("SecNews"))
 					currentPost.setDescBig(sDesc);
 			}
 
@@ -4404,14 +4404,14 @@ public class ListHandlers {
 				GlobalMethods.setTheImgLink(currentPost,sDesc, "src=" , 5, 4);
 
 				// Because && binds tighter than ||, this reads as (title is none of the listed
-				// feeds) || !_b, so when _b is false the encoded text is still stored as the big
+				// feeds) || !_bigDesc, so when _bigDesc is false the encoded text is still stored as the big
 				// description.
 				if(!_sTitle.equals("Bored Panda") && !_sTitle.equals("Eurohoops GR") && !_sTitle.equals("SHAPE") &&
 						!_sTitle.equals("EcoScience") && !_sTitle.equals("SecNews") && !_sTitle.equals("Εφημερίδα Μακεδονία") &&
 						!_sTitle.equals("XBLOG.gr") && !_sTitle.equals("Hellas Now") && !_sTitle.equals("runNfun") &&
-						!_sTitle.equals("Ύπαιθρος Χώρα") || !_b)		
+						!_sTitle.equals("Ύπαιθρος Χώρα") || !_bigDesc)		
 					currentPost.setDescBig(chars.toString());
-				else if(_b)
+				else if(_bigDesc)
 					currentPost.setDescBig(sDesc);
 			}
 
@@ -4438,12 +4438,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null,null,null,null,null,null, R.drawable.thebestnews_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerTheBestNewsGr(String sTitle, boolean b)
+		public RssHandlerTheBestNewsGr(String sTitle, boolean bigDesc)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() 
@@ -4470,7 +4470,7 @@ public class ListHandlers {
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "img src=" , 9, 4);
 
-				if(_b)
+				if(_bigDesc)
 					currentPost.setDescBig(sDesc);
 			}
 
@@ -4497,12 +4497,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null,null,null,null,null,null, R.drawable.nistikoarkoudi_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerToArkoudiGr(String sTitle, boolean b)
+		public RssHandlerToArkoudiGr(String sTitle, boolean bigDesc)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() 
@@ -4529,7 +4529,7 @@ public class ListHandlers {
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "src=" , 5, 4);
 
-				if(_b)
+				if(_bigDesc)
 					currentPost.setDescBig(sDesc);
 			}
 
@@ -4559,12 +4559,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData(null,null,null,null,null,null, R.drawable.paraskhnio_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 
-		public RssHandlerToParaskinioGr(String sTitle, boolean b)
+		public RssHandlerToParaskinioGr(String sTitle, boolean bigDesc)
 		{
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 
 		public ArrayList<PostData> getAllItems() 
@@ -4586,7 +4586,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate"))
 				currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 
-			if (localName.equalsIgnoreCase("description") && _b)
+			if (localName.equalsIgnoreCase("description") && _bigDesc)
 				currentPost.setDescBig(chars.toString());
 
 			// The image is taken from the encoded element while the big description comes from the
@@ -4624,11 +4624,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData (null, null, null, null, null, null, R.drawable.tsakoseto_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerTsakosetoGr(String sTitle, boolean b) {
+		public RssHandlerTsakosetoGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		/**
 		 * Returns the live list, which keeps growing if the same handler parses more input.
@@ -4671,8 +4671,8 @@ public class ListHandlers {
 			
 			if (localName.equalsIgnoreCase("summary")) {
 				String sDesc = chars.toString();
-				// When _b is false the summary is never stored, so the big description stays null.
-				if (_b) {
+				// When _bigDesc is false the summary is never stored, so the big description stays null.
+				if (_bigDesc) {
 					// The description is cut just before the first "<img src>" marker. If the
 					// marker is absent, the whole summary is kept. For example, "abc<img src>..."
 					// becomes "abc".
@@ -4705,18 +4705,18 @@ public class ListHandlers {
 	
 	/**
 	 * Parses an RSS feed. Each category element overwrites the previous one, and the image link is
-	 * extracted from the description even when _b is false.
+	 * extracted from the description even when _bigDesc is false.
 	 */
 	public static class RssHandlerToXoni extends DefaultHandler{
 		StringBuffer chars = new StringBuffer();
 		private PostData currentPost = new PostData(null, null, null, null, null, null, R.drawable.toxoni_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerToXoni(String sTitle, boolean b) {
+		public RssHandlerToXoni(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -4737,7 +4737,7 @@ public class ListHandlers {
 			
 			if (localName.equalsIgnoreCase("description")) {
 				String sDesc = chars.toString();
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDesc);
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
 			}
@@ -4762,12 +4762,12 @@ public class ListHandlers {
 		private PostData currentPost = new PostData (null, null, null, null, null, null, com.openaphid.flip.R.drawable.ic_launcher);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		
-		public RssHandlerTromeGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlerTromeGr(String sTitle, boolean bigDesc, int iDrawable) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			currentPost.setImageLogo(iDrawable);
 			_iDrawable = iDrawable;
 		}
@@ -4785,7 +4785,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate")) currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 	
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) 
-				if (_b) currentPost.setDescBig(chars.toString());
+				if (_bigDesc) currentPost.setDescBig(chars.toString());
 			
 			
 			if (GlobalMethods.isEntryItemElement(localName)) {
@@ -4810,13 +4810,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		private PostData currentPost;
 		
-		public RssHandlereGameZoneGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlereGameZoneGr(String sTitle, boolean bigDesc, int iDrawable) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData (null, null, null, null, null, null, _iDrawable);
 		}
@@ -4835,7 +4835,7 @@ public class ListHandlers {
 						
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
-				if (_b)
+				if (_bigDesc)
 					currentPost.setDescBig(sDesc);
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
 			}
@@ -4863,13 +4863,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		private PostData currentPost;
 		
-		public RssHandlereAdslGrGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlereAdslGrGr(String sTitle, boolean bigDesc, int iDrawable) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData (null, null, null, null, null, null, _iDrawable);
 		}
@@ -4895,7 +4895,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate")) currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 			
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) 
-				if (_b) currentPost.setDescBig(chars.toString());
+				if (_bigDesc) currentPost.setDescBig(chars.toString());
 			
 			// Each category element overwrites the previous one, so the last category in an item
 			// is kept.
@@ -4924,13 +4924,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iLogo;
 		private PostData currentPost;
 		
-		public RssHandlereSoccerGr(String sTitle, boolean b, int iLogo) {
+		public RssHandlereSoccerGr(String sTitle, boolean bigDesc, int iLogo) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iLogo = iLogo;
 			currentPost = new PostData (null, null, null, null, null, null, _iLogo);
 		}
@@ -4950,7 +4950,7 @@ public class ListHandlers {
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
-				if (_b) currentPost.setDescBig(sDesc);
+				if (_bigDesc) currentPost.setDescBig(sDesc);
 			}
 			
 			if (GlobalMethods.isCategoryElement(localName)) {
@@ -4977,13 +4977,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		private PostData currentPost;
 		
-		public RssHandlereRedPlanet(String sTitle, boolean b, int iDrawable) {
+		public RssHandlereRedPlanet(String sTitle, boolean bigDesc, int iDrawable) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData (null, null, null, null, null, null, _iDrawable);
 		}
@@ -5027,7 +5027,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("updated")) currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 			
 			if (localName.equalsIgnoreCase("summary")) {
-				if (_b) currentPost.setDescBig(chars.toString());
+				if (_bigDesc) currentPost.setDescBig(chars.toString());
 			}
 			
 			if (GlobalMethods.isEntryItemElement(localName)) {
@@ -5051,13 +5051,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		private PostData currentPost;
 		
-		public RssHandlerViceGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlerViceGr(String sTitle, boolean bigDesc, int iDrawable) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData (null, null, null, null, null, null, _iDrawable);
 		}
@@ -5077,7 +5077,7 @@ public class ListHandlers {
 						
 			else if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
-				if (_b) currentPost.setDescBig(sDesc);
+				if (_bigDesc) currentPost.setDescBig(sDesc);
 				try {
 					String sImg = "http://assets2.vice.com/";
 					// The image URL is built from two pieces of the description. The first piece
@@ -5137,11 +5137,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData (null, null, null, null, null, null, R.drawable.zougla_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerZougla(String sTitle, boolean b) {
+		public RssHandlerZougla(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -5185,7 +5185,7 @@ public class ListHandlers {
 				currentPost.setDate(sDate);
 			}
 			
-			if (localName.equalsIgnoreCase("summary")) if (_b) currentPost.setDescBig(chars.toString());
+			if (localName.equalsIgnoreCase("summary")) if (_bigDesc) currentPost.setDescBig(chars.toString());
 			
 			if (GlobalMethods.isEntryItemElement(localName)) {
 				items.add(currentPost);
@@ -5203,11 +5203,11 @@ public class ListHandlers {
 		private PostData currentPost = new PostData (null, null, null, null, null, null, R.drawable.xanthi_press_logo);
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		
-		public RssHandlerXanthiPressGr(String sTitle, boolean b) {
+		public RssHandlerXanthiPressGr(String sTitle, boolean bigDesc) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -5223,7 +5223,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("pubDate")) currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 		
 			if (localName.equalsIgnoreCase("description"))
-				if (_b) currentPost.setDescBig(chars.toString());
+				if (_bigDesc) currentPost.setDescBig(chars.toString());
 			
 			// Only the first category of an item is kept.
 			if (localName.equalsIgnoreCase("category")) {
@@ -5249,13 +5249,13 @@ public class ListHandlers {
 		StringBuffer chars = new StringBuffer();
 		private ArrayList<PostData> items = new ArrayList<PostData>();
 		private String _sTitle;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
 		private PostData currentPost;
 		
-		public RssHandlerXrisiAvgiGr(String sTitle, boolean b, int iDrawable) {
+		public RssHandlerXrisiAvgiGr(String sTitle, boolean bigDesc, int iDrawable) {
 			_sTitle = sTitle;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData (null, null, null, null, null, null, _iDrawable);
 		}
@@ -5273,7 +5273,7 @@ public class ListHandlers {
 			if (localName.equalsIgnoreCase("date")) currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 						
 			else if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				if (_b) currentPost.setDescBig(chars.toString());
+				if (_bigDesc) currentPost.setDescBig(chars.toString());
 			}
 			
 			else if (GlobalMethods.isEntryItemElement(localName)) {

@@ -29,11 +29,11 @@ public class ListHandlersTab {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandler4Troxoi(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandler4Troxoi(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		/**
 		 * This returns the live list, not a copy. It is complete only after the parse has
@@ -68,7 +68,7 @@ public class ListHandlersTab {
 				}
 			}
 			if (localName.equalsIgnoreCase("description")) {
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(chars.toString());
 				}
 			}
@@ -98,11 +98,11 @@ public class ListHandlersTab {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandler902Gr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandler902Gr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -128,7 +128,7 @@ public class ListHandlersTab {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			// Only one branch runs per end tag, so the checks below are exclusive.
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(chars.toString());
 				}
 			}
@@ -163,11 +163,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
   	StringBuffer chars = new StringBuffer();
   	private String _name;
   	private String _sCategory;
-  	boolean _b;
-  	public RSSHandlerEnikos(String name, String sCategory, boolean b){
+  	boolean _bigDesc;
+  	public RSSHandlerEnikos(String name, String sCategory, boolean bigDesc){
   		_name = name;
   		_sCategory = sCategory;
-  		_b = b;
+  		_bigDesc = bigDesc;
   	}
   	public ArrayList<PostData> getAllItems(){
  		return items;
@@ -206,7 +206,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
   		if (GlobalMethods.isDescriptionSummaryElement(localName)) {
   			String desc = chars.toString();
-  			if (_b) {
+  			if (_bigDesc) {
   				currentPost.setDescBig(desc);
   			}
   			// The offsets +9 and +4 follow the same "img src=" layout. The start skips the
@@ -227,7 +227,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
   		}
   		else if(localName.equalsIgnoreCase("encoded")){
-  			if (_b) {
+  			if (_bigDesc) {
   			currentPost.setDescBig(chars.toString());
   			}
   		}
@@ -259,11 +259,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerABCNEWSGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerABCNEWSGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -285,7 +285,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -314,11 +314,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerAthensMagazineGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerAthensMagazineGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -340,7 +340,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
 
 
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -371,12 +371,12 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
+				boolean _bigDesc;
 				int _iDrawable;
-				public RSSHandlerBallaGr(String name, String sCategory, boolean b, int iDrawable){
+				public RSSHandlerBallaGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 					_iDrawable = iDrawable;
 					// The logo drawable is passed in, so one handler can serve several feeds.
 					currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
@@ -402,7 +402,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 						String sDesc = chars.toString();
 
 						GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(sDesc);
 						}
 					}
@@ -437,11 +437,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerBlokoGr(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerBlokoGr(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -463,7 +463,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 						String sDesc = chars.toString();
 						GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(sDesc);
 						}
 					}
@@ -492,11 +492,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerCBSNews(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerCBSNews(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -523,7 +523,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 					}
 					if ( GlobalMethods.isDescriptionSummaryElement(localName)) {
-						if(_b){
+						if(_bigDesc){
 							String desc = chars.toString();
 							currentPost.setDescBig(desc);
 						}
@@ -554,11 +554,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerCnnCom(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerCnnCom(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -585,7 +585,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					}
 
 					if ( GlobalMethods.isDescriptionSummaryElement(localName)) {
-						if(_b){
+						if(_bigDesc){
 							String desc = chars.toString();
 							currentPost.setDescBig(desc);
 						}
@@ -618,11 +618,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
   				StringBuffer chars = new StringBuffer();
   				private String _name;
   				private String _sCategory;
-  				boolean _b;
-  				public RSSHandlerEcoNews(String name, String sCategory, boolean b){
+  				boolean _bigDesc;
+  				public RSSHandlerEcoNews(String name, String sCategory, boolean bigDesc){
   					_name = name;
   					_sCategory = sCategory;
-  					_b = b;
+  					_bigDesc = bigDesc;
   				}
   				public ArrayList<PostData> getAllItems(){
   					return items;
@@ -655,7 +655,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 						String sDesc = chars.toString();
 
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(sDesc);
 						}
 
@@ -683,7 +683,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 						// A description element only overwrites text that the encoded element has
 						// already stored, so a post without encoded content gets no description
 						// here.
-						if(_b && currentPost.getDescBig() != null){
+						if(_bigDesc && currentPost.getDescBig() != null){
 							currentPost.setDescBig(chars.toString());
 						}
 
@@ -715,11 +715,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerElora(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerElora(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -752,7 +752,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 						GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
 
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(sDesc);
 						}
 
@@ -788,11 +788,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerEpikairaOnlineGr(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerEpikairaOnlineGr(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -824,7 +824,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 							}
 						}
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(sDesc);
 						}
 					}
@@ -852,11 +852,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerEspressoGr(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerEspressoGr(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -881,7 +881,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 						String desc = chars.toString();
 						GlobalMethods.setTheImgLink(currentPost, desc, "src=", 5, 4);
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(desc);
 						}
 					}
@@ -907,11 +907,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerEuroLeague(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerEuroLeague(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -961,7 +961,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 							}
 						}
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(sDesc);
 						}
 					}
@@ -987,11 +987,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
   				StringBuffer chars = new StringBuffer();
   				private String _name;
   				private String _sCategory;
-  				boolean _b;
-  				public RSSHandlerEuroNews(String name, String sCategory, boolean b){
+  				boolean _bigDesc;
+  				public RSSHandlerEuroNews(String name, String sCategory, boolean bigDesc){
   					_name = name;
   					_sCategory = sCategory;
-  					_b = b;
+  					_bigDesc = bigDesc;
   				}
   				public ArrayList<PostData> getAllItems(){
   					return items;
@@ -1026,7 +1026,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					}
 
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-						if(_b){
+						if(_bigDesc){
 							String desc = chars.toString();
 							currentPost.setDescBig(desc);
 						}
@@ -1060,11 +1060,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerEuroTodayGr(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerEuroTodayGr(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -1085,7 +1085,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 						String sDesc = chars.toString();
 						GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
 
-							if (_b) {
+							if (_bigDesc) {
 								currentPost.setDescBig(sDesc);
 							}
 					}
@@ -1115,11 +1115,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			StringBuffer chars = new StringBuffer();
 			private String _name;
 			private String _sCategory;
-			boolean _b;
-			public RSSHandlerFaros24Gr(String name, String sCategory, boolean b){
+			boolean _bigDesc;
+			public RSSHandlerFaros24Gr(String name, String sCategory, boolean bigDesc){
 				_name = name;
 				_sCategory = sCategory;
-				_b = b;
+				_bigDesc = bigDesc;
 			}
 			public ArrayList<PostData> getAllItems(){
 				return items;
@@ -1151,7 +1151,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 									GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 4, 4);
 								}
 								// For this source the encoded text is always stored as the
-								// description, whether or not _b is set.
+								// description, whether or not _bigDesc is set.
 								currentPost.setDescBig(sDesc);
 							}
 
@@ -1183,11 +1183,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			StringBuffer chars = new StringBuffer();
 			private String _name;
 			private String _sCategory;
-			boolean _b;
-			public RSSHandlerFrance24(String name, String sCategory, boolean b){
+			boolean _bigDesc;
+			public RSSHandlerFrance24(String name, String sCategory, boolean bigDesc){
 				_name = name;
 				_sCategory = sCategory;
-				_b = b;
+				_bigDesc = bigDesc;
 			}
 			public ArrayList<PostData> getAllItems(){
 				return items;
@@ -1229,7 +1229,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				}
 
 				if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-					if (_b) {
+					if (_bigDesc) {
 						currentPost.setDescBig(chars.toString());
 					}
 				}
@@ -1255,11 +1255,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerKentriNewsGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerKentriNewsGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -1284,7 +1284,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
 
 
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 
@@ -1326,11 +1326,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerLATimes(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerLATimes(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 	 		return items;
@@ -1364,7 +1364,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			}
 
 			 if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-					 if (_b) {
+					 if (_bigDesc) {
 							String desc = chars.toString();
 							currentPost.setDescBig(desc);
 					}
@@ -1399,11 +1399,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerMensHealth(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerMensHealth(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -1459,7 +1459,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 								}
 						}
 
-						if (_b) {
+						if (_bigDesc) {
 
 							currentPost.setDescBig(desc);
 						}
@@ -1499,11 +1499,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerMetroGreece(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerMetroGreece(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -1533,7 +1533,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 
 				String desc = chars.toString();
-				if (_b) {
+				if (_bigDesc) {
 
 					currentPost.setDescBig(desc);
 				}
@@ -1595,14 +1595,14 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			StringBuffer chars = new StringBuffer();
 			private String _name;
 			private String _sCategory;
-			boolean _b;
-			int _d;
-			public RSSHandlerMyPhoneGr(String name, String sCategory, boolean b,int d){
+			boolean _bigDesc;
+			int _iDrawable;
+			public RSSHandlerMyPhoneGr(String name, String sCategory, boolean bigDesc,int iDrawable){
 				_name = name;
 				_sCategory = sCategory;
-				_b = b;
-				_d = d;
-				currentPost = new PostData(null, null, null, null, null, null,_d);
+				_bigDesc = bigDesc;
+				_iDrawable = iDrawable;
+				currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 			}
 			public ArrayList<PostData> getAllItems(){
 				return items;
@@ -1620,7 +1620,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 					String sDesc = chars.toString();
 					GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
-					if (_b) {
+					if (_bigDesc) {
 						currentPost.setDescBig(chars.toString());
 					}
 				}
@@ -1640,7 +1640,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 				if (GlobalMethods.isEntryItemElement(localName)) {
 					items.add(currentPost);
-					currentPost = new PostData(null, null, null, null, null, null,_d);
+					currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 				}
 			}
 
@@ -1661,11 +1661,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerNaftemporiki(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerNaftemporiki(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -1703,7 +1703,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 							}
 
 							if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-								if(_b){
+								if(_bigDesc){
 									currentPost.setDescBig(chars.toString());
 								}
 							}
@@ -1733,11 +1733,11 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			StringBuffer chars = new StringBuffer();
 			private String _name;
 			private String _sCategory;
-			boolean _b;
-			public RSSHandlerNewPostGr(String name, String sCategory, boolean b){
+			boolean _bigDesc;
+			public RSSHandlerNewPostGr(String name, String sCategory, boolean bigDesc){
 				_name = name;
 				_sCategory = sCategory;
-				_b = b;
+				_bigDesc = bigDesc;
 			}
 			public ArrayList<PostData> getAllItems(){
 				return items;
@@ -1780,7 +1780,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 
 				if (localName.equalsIgnoreCase("summary")) {
-					if(_b){
+					if(_bigDesc){
 						currentPost.setDescBig(chars.toString());
 					}
 				}
@@ -1810,12 +1810,12 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			StringBuffer chars = new StringBuffer();
 			private String _name;
 			private String _sCategory;
-			boolean _b;
+			boolean _bigDesc;
 			int _iDrawable;
-			public RSSHandlerNews247(String name, String sCategory, boolean b, int iDrawable){
+			public RSSHandlerNews247(String name, String sCategory, boolean bigDesc, int iDrawable){
 				_name = name;
 				_sCategory = sCategory;
-				_b = b;
+				_bigDesc = bigDesc;
 				_iDrawable = iDrawable;
 				currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 			}
@@ -1864,7 +1864,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 
 				if (localName.equalsIgnoreCase("summary")) {
-					if(_b){
+					if(_bigDesc){
 						currentPost.setDescBig(chars.toString());
 					}
 				}
@@ -1897,11 +1897,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerNewsBeastGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerNewsBeastGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 	 		return items;
@@ -1946,7 +1946,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 					}
 				}
-						if (_b) {
+						if (_bigDesc) {
 
 							currentPost.setDescBig(desc);
 						}
@@ -1978,11 +1978,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
-				public RSSHandlerNewsGr(String name, String sCategory, boolean b){
+				boolean _bigDesc;
+				public RSSHandlerNewsGr(String name, String sCategory, boolean bigDesc){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 				}
 				public ArrayList<PostData> getAllItems(){
 					return items;
@@ -2021,7 +2021,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 						String desc = chars.toString();
 
-						if(_b){
+						if(_bigDesc){
 							currentPost.setDescBig(desc);
 						}
 						int imgStart = desc.indexOf("img src=");
@@ -2057,11 +2057,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 			StringBuffer chars = new StringBuffer();
 			private String _name;
 			private String _sCategory;
-			boolean _b;
-			public RSSHandlerOnLarissaGr(String name, String sCategory, boolean b){
+			boolean _bigDesc;
+			public RSSHandlerOnLarissaGr(String name, String sCategory, boolean bigDesc){
 				_name = name;
 				_sCategory = sCategory;
-				_b = b;
+				_bigDesc = bigDesc;
 			}
 			public ArrayList<PostData> getAllItems(){
 				return items;
@@ -2080,7 +2080,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 					currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 				}
 				if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-					if (_b) {
+					if (_bigDesc) {
 						currentPost.setDescBig(chars.toString());
 					}
 				}
@@ -2107,13 +2107,13 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 				StringBuffer chars = new StringBuffer();
 				private String _name;
 				private String _sCategory;
-				boolean _b;
+				boolean _bigDesc;
 				private int _iDrawable;
 
-				public RSSHandleriDeltioKairouGr(String name, String sCategory, boolean b, int iDrawable){
+				public RSSHandleriDeltioKairouGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 					_name = name;
 					_sCategory = sCategory;
-					_b = b;
+					_bigDesc = bigDesc;
 					_iDrawable = iDrawable;
 					currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 				}
@@ -2148,7 +2148,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 
-						if(_b){
+						if(_bigDesc){
 
 								currentPost.setDescBig(chars.toString());
 						}
@@ -2192,11 +2192,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 						StringBuffer chars = new StringBuffer();
 						private String _name;
 						private String _sCategory;
-						boolean _b;
-						public RSSHandlerPathFinderGr(String name, String sCategory, boolean b){
+						boolean _bigDesc;
+						public RSSHandlerPathFinderGr(String name, String sCategory, boolean bigDesc){
 							_name = name;
 							_sCategory = sCategory;
-							_b = b;
+							_bigDesc = bigDesc;
 						}
 						public ArrayList<PostData> getAllItems(){
 							return items;
@@ -2230,7 +2230,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 										}
 
 								}
-								if (_b) {
+								if (_bigDesc) {
 									currentPost.setDescBig(sDesc);
 								}
 							}
@@ -2264,11 +2264,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerPatrisHleiaGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerPatrisHleiaGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 	 		return items;
@@ -2311,7 +2311,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 				String sDesc = chars.toString();
 
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 				// The image search only runs when the "foaf:Image" marker is present. The
@@ -2368,12 +2368,12 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
+		boolean _bigDesc;
 		private int _iDrawable;
-		public RSSHandlerPelopGr(String name, String sCategory, boolean b, int iDrawable){
+		public RSSHandlerPelopGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 		}
@@ -2400,7 +2400,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 						if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 							String sDesc = chars.toString();
 							GlobalMethods.setTheImgLink(currentPost, sDesc,"src=", 5, 4);
-							if (_b) {
+							if (_bigDesc) {
 								currentPost.setDescBig(sDesc);
 
 							}
@@ -2431,11 +2431,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerPressTime(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerPressTime(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -2470,7 +2470,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 				if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String desc = chars.toString();
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(desc);
 				}
 
@@ -2511,11 +2511,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerProtoThema(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerProtoThema(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -2557,7 +2557,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 							}
 						}
 
-						if (_b) {
+						if (_bigDesc) {
 							currentPost.setDescBig(desc);
 					}
 				}
@@ -2587,11 +2587,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerSintagesPareasGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerSintagesPareasGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -2607,7 +2607,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 				throws SAXException {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-					if (_b) {
+					if (_bigDesc) {
 						currentPost.setDescBig(chars.toString());
 					}
 			}
@@ -2642,11 +2642,11 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerSkaiGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerSkaiGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 	 		return items;
@@ -2686,7 +2686,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 					}
 				}
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(res);
 				}
 
@@ -2719,11 +2719,11 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerTVXSGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerTVXSGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 
 		}
 		public ArrayList<PostData> getAllItems(){
@@ -2745,7 +2745,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 					String desc = chars.toString();
 					GlobalMethods.setTheImgLink(currentPost, desc, "src=", 5, 4);
-					if (_b) {
+					if (_bigDesc) {
 						currentPost.setDescBig(desc);
 					}
 				}
@@ -2776,11 +2776,11 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerTime(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerTime(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -2841,7 +2841,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 								currentPost.setLink(chars.toString());
 					}
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-						if (_b) {
+						if (_bigDesc) {
 							String desc = chars.toString();
 							currentPost.setDescBig(desc);
 						}
@@ -2873,11 +2873,11 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandlerWallStreetJournalGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandlerWallStreetJournalGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -2896,7 +2896,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				currentPost.setDate(GlobalMethods.getFullDateCnnCom(chars.toString()));
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				if (_b) {
+				if (_bigDesc) {
 					String desc = chars.toString();
 					currentPost.setDescBig(desc);
 				}
@@ -2929,12 +2929,12 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
+		boolean _bigDesc;
 		private int _iDrawable;
-		public RSSHandlerWomenOnlyGr(String name, String sCategory, boolean b, int iDrawable){
+		public RSSHandlerWomenOnlyGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 		}
@@ -2975,7 +2975,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 			if ( GlobalMethods.isDescriptionSummaryElement(localName)) {
 					String sDesc = chars.toString();
 					GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
-					if (_b) {
+					if (_bigDesc) {
 						currentPost.setDescBig(chars.toString());
 					}
 			}
@@ -3033,11 +3033,11 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandleriEfimeridaGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandleriEfimeridaGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -3053,7 +3053,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				throws SAXException {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(chars.toString());
 				}
 			}
@@ -3083,12 +3083,12 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
+		boolean _bigDesc;
 		private int _iDrawable;
-		public RSSHandleriExelixeisGr(String name, String sCategory, boolean b, int iDrawable){
+		public RSSHandleriExelixeisGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 		}
@@ -3152,7 +3152,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				}
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				if (_b) {
+				if (_bigDesc) {
 					if (!_name.equals("Happy TV")) {
 						currentPost.setDescBig(chars.toString());
 					}
@@ -3201,7 +3201,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 						|| _name.equalsIgnoreCase("\u039d\u03ad\u03b1 \u03a6\u03bb\u03ce\u03c1\u03b9\u03bd\u03b1")
 						|| _name.equalsIgnoreCase("The Insider")
 						|| _name.equalsIgnoreCase("\u03a4\u03c1\u03b5\u03bb\u03cc \u039a\u03bf\u03c5\u03bd\u03ad\u03bb\u03b9"))
-						&& _b) {
+						&& _bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -3241,12 +3241,12 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
+		boolean _bigDesc;
 		private int _iDrawable;
-		public RSSHandleriIatroBlogGr(String name, String sCategory, boolean b, int iDrawable){
+		public RSSHandleriIatroBlogGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 		}
@@ -3290,7 +3290,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 						GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
 					}
 				}
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -3324,12 +3324,12 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
-		public RSSHandleriKyprosGr(String name, String sCategory, boolean b, int iDrawable){
+		public RSSHandleriKyprosGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 		}
@@ -3358,14 +3358,14 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 			}
 			else if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
-				// The description is always stored here, whether or not _b is set. A later content
-				// element replaces it only when _b is set.
+				// The description is always stored here, whether or not _bigDesc is set. A later content
+				// element replaces it only when _bigDesc is set.
 				currentPost.setDescBig(sDesc);
 			}
 			else if (localName.equalsIgnoreCase("content")) {
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -3400,12 +3400,12 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
+		boolean _bigDesc;
 		private int _iDrawable;
-		public RSSHandleriLifoGr(String name, String sCategory, boolean b, int iDrawable){
+		public RSSHandleriLifoGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 		}
@@ -3455,7 +3455,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 
 					}
 				}
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -3489,12 +3489,12 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
+		boolean _bigDesc;
 		int _iDrawable;
-		public RSSHandleriPrasinaNeaGr(String name, String sCategory, boolean b, int iDrawable){
+		public RSSHandleriPrasinaNeaGr(String name, String sCategory, boolean bigDesc, int iDrawable){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 			_iDrawable = iDrawable;
 			currentPost = new PostData(null, null, null, null, null, null,_iDrawable);
 		}
@@ -3535,7 +3535,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 			else if (localName.equalsIgnoreCase("content")) {
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
@@ -3566,11 +3566,11 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandleriScienceIllustratedGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandleriScienceIllustratedGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -3586,7 +3586,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				throws SAXException {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(chars.toString());
 				}
 			}
@@ -3624,11 +3624,11 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 		StringBuffer chars = new StringBuffer();
 		private String _name;
 		private String _sCategory;
-		boolean _b;
-		public RSSHandleriThePressProjectGr(String name, String sCategory, boolean b){
+		boolean _bigDesc;
+		public RSSHandleriThePressProjectGr(String name, String sCategory, boolean bigDesc){
 			_name = name;
 			_sCategory = sCategory;
-			_b = b;
+			_bigDesc = bigDesc;
 		}
 		public ArrayList<PostData> getAllItems(){
 			return items;
@@ -3646,7 +3646,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
 				GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
-				if (_b) {
+				if (_bigDesc) {
 					currentPost.setDescBig(sDesc);
 				}
 			}
