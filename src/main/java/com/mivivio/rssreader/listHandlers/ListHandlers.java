@@ -62,8 +62,7 @@ public class ListHandlers {
 				currentPost.setTitle(chars.toString());
 			//set the date of the Post
 			if (localName.equalsIgnoreCase("pubDate") && (currentPost.getDate()==null)){
-				String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-				currentPost.setDate(sDate);	
+				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));	
 			}
 			//set the category of the post
 			if (localName.equalsIgnoreCase("category") &&  (currentPost.getCategory()==null))
@@ -117,8 +116,7 @@ public class ListHandlers {
 		{
 			// SAX may deliver one element's text in several characters() calls, so the pieces are
 			// appended and read only in endElement.
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -160,8 +158,7 @@ public class ListHandlers {
 			
 			//set the date of the Post
 			if (localName.equalsIgnoreCase("pubDate") && (currentPost.getDate()==null)){
-				String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-				currentPost.setDate(sDate);	
+				currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));	
 			}
 			
 			//set the category of the post
@@ -212,8 +209,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -255,8 +251,7 @@ public class ListHandlers {
 				currentPost.setTitle(chars.toString());
 			//set the date of the Post
 			if (localName.equalsIgnoreCase("pubDate") && (currentPost.getDate()==null)){
-				String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-				currentPost.setDate(sDate);	
+				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));	
 			}
 			//set the category of post
 			if (localName.equalsIgnoreCase("category") &&  (currentPost.getCategory()==null))
@@ -307,8 +302,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -371,8 +365,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -408,8 +401,7 @@ public class ListHandlers {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
            
 			if (localName.equalsIgnoreCase("pubDate")){
-				String sDate = GlobalMethods.getFullDate(chars.toString());
-				currentPost.setDate(sDate);	
+				currentPost.setDate(GlobalMethods.getFullDate(chars.toString()));	
 			}
 			
 			//Set the description of the post
@@ -435,8 +427,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	/**
@@ -471,10 +462,8 @@ public class ListHandlers {
 		        	String sAtomType = atts.getValue("rel");
 		        	if (sAtomType != null){
 		        		if (sAtomType.equalsIgnoreCase("alternate")){
-		        			String sLink;
 							try{
-								sLink = atts.getValue("href");
-								currentPost.setLink(sLink);
+								currentPost.setLink(atts.getValue("href"));
 							}
 							catch(StringIndexOutOfBoundsException e){}
 		        		}
@@ -525,8 +514,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -579,8 +567,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -624,8 +611,7 @@ public class ListHandlers {
 			
 			//set the desc big
 			if (localName.equalsIgnoreCase("description")&& _bigDesc){
-				String sDescription = chars.toString();
-				currentPost.setDescBig(sDescription);	
+				currentPost.setDescBig(chars.toString());	
 			}
 			
 			//If it is the end of an entry, we save this post and create a new one
@@ -641,8 +627,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -710,8 +695,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 	
@@ -790,8 +774,7 @@ public class ListHandlers {
 					currentPost.setDescBig(sDescription);
 			}
 			else if ((localName.equalsIgnoreCase("encoded"))&& (currentPost.getImg()==null)){
-				String sDescription = chars.toString();
-				GlobalMethods.setTheImgLink(currentPost, sDescription, "src=", 5, 4);
+				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "src=", 5, 4);
 			}
 			//Diasimes.NET parsing
 			else if (localName.equalsIgnoreCase("content")){
@@ -841,8 +824,7 @@ public class ListHandlers {
 		@Override
 		public void characters(char[] ch, int start, int length) 
 		{
-			String lecture = new String(ch, start, length);
-			chars.append(lecture);	
+			chars.append(new String(ch, start, length));	
 		}	
 	}
 
@@ -975,8 +957,7 @@ public class ListHandlers {
 			if (GlobalMethods.isDescriptionSummaryElement(localName)){
 				
 				if (_bigDesc){
-					String sDesc = chars.toString();
-					currentPost.setDescBig(sDesc);
+					currentPost.setDescBig(chars.toString());
 				}
 			}	
 			if (GlobalMethods.isCategoryElement(localName)){
@@ -1344,8 +1325,7 @@ public class ListHandlers {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			
 			if (localName.equalsIgnoreCase("pubDate")){
-				String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 			} else if (localName.equalsIgnoreCase("url")){
 				currentPost.setImg(chars.toString());
 			} else if (localName.equalsIgnoreCase("description")){
@@ -1363,8 +1343,7 @@ public class ListHandlers {
 				// A post with no description gets its title, or an empty string when the title is
 				// null, so getDescBig() is never null for a stored post.
 				if (currentPost.getDescBig() == null){
-					String td = currentPost.getTitle() != null ? currentPost.getTitle() : "";
-					currentPost.setDescBig(td);					
+					currentPost.setDescBig(currentPost.getTitle() != null ? currentPost.getTitle() : "");					
 				}
 				items.add(currentPost);
 				currentPost = new PostData(null, null, null, null, null, null, 
@@ -1415,7 +1394,7 @@ public class ListHandlers {
 				}
 				if (localName.equalsIgnoreCase("description")){
 					String sDesc = chars.toString();
-					String sLink = null;
+					String sImgUrl = null;
 					
 					int imgStart = sDesc.indexOf("src=");
 					// imgEnd is searched from imgStart, so it can only come after the "src="
@@ -1427,16 +1406,16 @@ public class ListHandlers {
 		
 				        try{
 		
-							// The link runs from 5 characters past the start of "src=" (past the
+							// The image address runs from 5 characters past the start of "src=" (past the
 							// four letters and one more character, e.g. a quote) to the end of
 							// "thumbnail". With "src=" at index 10 and "thumbnail" at 40, the
 							// slice is characters 15 through 48.
-							sLink = sDesc.substring(imgStart + 5, imgEnd + 9);				        	
+							sImgUrl = sDesc.substring(imgStart + 5, imgEnd + 9);				        	
 				        	
 							// The image is set only from the first description that yields both
 							// markers, because the condition above requires getImg() to still be
 							// null.
-							currentPost.setImg(sLink);
+							currentPost.setImg(sImgUrl);
 				        } catch (StringIndexOutOfBoundsException e){
 			
 				        }
@@ -1847,8 +1826,7 @@ public class ListHandlers {
 		public void endElement(String uri, String localName, String qName) throws SAXException {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (localName.equalsIgnoreCase("pubDate")) {
-				String sDate = GlobalMethods.getFullDateGazzettaGr(chars.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateGazzettaGr(chars.toString()));
 			}
 			if (localName.equalsIgnoreCase("description")) {
 				String desc = chars.toString();
@@ -2138,8 +2116,7 @@ public class ListHandlers {
 			} else if (GlobalMethods.isLinkElement(localName)) {
 				currentPost.setLink(chars.toString());
 			} else if (localName.equals("description")) {
-				String sDesc = chars.toString();
-				currentPost.setDescBig(sDesc);
+				currentPost.setDescBig(chars.toString());
 			} else if (localName.equalsIgnoreCase("pubDate")) {
 				currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 			}
@@ -2418,8 +2395,7 @@ public class ListHandlers {
 				currentPost.setDate(GlobalMethods.getFullDateSportGr(chars.toString()));
 			if (GlobalMethods.isDescriptionSummaryElement(localName) && _bigDesc==true)
 			{
-				String sDesc = chars.toString();
-				currentPost.setDescBig(sDesc);						
+				currentPost.setDescBig(chars.toString());						
 			}
 			if (GlobalMethods.isEntryItemElement(localName)) {
 				currentPost.setCategory(_sTitle);
@@ -2492,8 +2468,7 @@ public class ListHandlers {
 			{
 				if (_bigDesc)
 				{
-					String sDesc = chars.toString();
-					currentPost.setDescBig(sDesc);						
+					currentPost.setDescBig(chars.toString());						
 				}
 			}
 			if (GlobalMethods.isEntryItemElement(localName)) {
@@ -3194,8 +3169,7 @@ public class ListHandlers {
 			if (GlobalMethods.isTitleElement(localName)) {
 				currentPost.setTitle(chars.toString());
 			} else if (localName.equalsIgnoreCase("updated")) {
-				String sDate = GlobalMethods.getFullDateCosmo(chars.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 			} else if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				if (_bigDesc) {
 					currentPost
@@ -3341,9 +3315,7 @@ public class ListHandlers {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 
 			if (localName.equalsIgnoreCase("pubDate")) {
-				String sDate = GlobalMethods.getFullDateGazzetta(chars
-						.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 
 			}
 
@@ -5181,8 +5153,7 @@ public class ListHandlers {
 			if (GlobalMethods.isTitleElement(localName)) currentPost.setTitle(chars.toString());
 			
 			else if (localName.equalsIgnoreCase("updated")) {
-				String sDate = GlobalMethods.getFullDateZougla(chars.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateZougla(chars.toString()));
 			}
 			
 			if (localName.equalsIgnoreCase("summary")) if (_bigDesc) currentPost.setDescBig(chars.toString());

@@ -63,8 +63,7 @@ public class ListHandlersTab {
 			// Only the first pubDate of each item is parsed.
 			if (localName.equalsIgnoreCase("pubDate")) {
 				if(currentPost.getDate() == null){
-					String sDate = GlobalMethods.getFullDateCosmo(chars.toString());
-					currentPost.setDate(sDate);
+					currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 				}
 			}
 			if (localName.equalsIgnoreCase("description")) {
@@ -136,10 +135,9 @@ public class ListHandlersTab {
 				currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 			}
 			else if (localName.equalsIgnoreCase("enclosure")) {
-				String sDesc = chars.toString();
 				// The offsets skip the 8-character "img src=" marker plus a quote (+9) and keep a
 				// 4-character extension (+4).
-				GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
+				GlobalMethods.setTheImgLink(currentPost, chars.toString(), "img src=", 9, 4);
 			}
 			else if (GlobalMethods.isEntryItemElement(localName)) {
 				currentPost.setCategory(_name + ":" + _sCategory);
@@ -199,8 +197,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
   		GlobalMethods.setTitleLink(currentPost, localName, chars);
   		if(localName.equalsIgnoreCase("pubDate")){
 		 if(currentPost.getDate() == null){
-  		 	String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-  			currentPost.setDate(sDate);
+  		 	currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 		 }
   		}
 
@@ -280,8 +277,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				throws SAXException {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (localName.equalsIgnoreCase("pubDate")) {
-				String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				String sDesc = chars.toString();
@@ -518,14 +514,12 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 					GlobalMethods.setTitleLink(currentPost, localName, chars);
 					if (localName.equalsIgnoreCase("pubDate")) {
-						String sDate = GlobalMethods.getFullDateFrance24(chars.toString());
-						currentPost.setDate(sDate);
+						currentPost.setDate(GlobalMethods.getFullDateFrance24(chars.toString()));
 
 					}
 					if ( GlobalMethods.isDescriptionSummaryElement(localName)) {
 						if(_bigDesc){
-							String desc = chars.toString();
-							currentPost.setDescBig(desc);
+							currentPost.setDescBig(chars.toString());
 						}
 
 					}
@@ -578,16 +572,14 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					GlobalMethods.setTitleLink(currentPost, localName, chars);
 					if (localName.equalsIgnoreCase("pubDate")) {
 						if(currentPost.getDate() == null){
-							String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-							currentPost.setDate(sDate);
+							currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 						}
 
 					}
 
 					if ( GlobalMethods.isDescriptionSummaryElement(localName)) {
 						if(_bigDesc){
-							String desc = chars.toString();
-							currentPost.setDescBig(desc);
+							currentPost.setDescBig(chars.toString());
 						}
 					}
 
@@ -645,8 +637,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 					else if (localName.equalsIgnoreCase("pubDate")) {
 
-						String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-						currentPost.setDate(sDate);
+						currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 					}
 					else if (localName.equalsIgnoreCase("category")) {
 						currentPost.setCategory(_name + ":" + chars.toString());
@@ -939,8 +930,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					GlobalMethods.setTitleLink(currentPost, localName, chars);
 					if (localName.equalsIgnoreCase("pubDate")) {
 						if(currentPost.getDate() == null){
-							String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-							currentPost.setDate(sDate);
+							currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 						}
 					}
 					// This feed gives the image url as element text.
@@ -1016,8 +1006,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 					if (localName.equalsIgnoreCase("pubDate")) {
 
-						String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-						currentPost.setDate(sDate);
+						currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 					}
 
 
@@ -1027,8 +1016,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 						if(_bigDesc){
-							String desc = chars.toString();
-							currentPost.setDescBig(desc);
+							currentPost.setDescBig(chars.toString());
 						}
 
 					}
@@ -1212,8 +1200,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				}
 
 				if (localName.equalsIgnoreCase("pubDate")) {
-					String sDate = GlobalMethods.getFullDateFrance24(chars.toString());
-					currentPost.setDate(sDate);
+					currentPost.setDate(GlobalMethods.getFullDateFrance24(chars.toString()));
 				}
 
 
@@ -1354,8 +1341,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				}
 
 			if (localName.equalsIgnoreCase("pubDate")) {
-					String sDate = GlobalMethods.getFullDateLATimes(chars.toString());
-					currentPost.setDate(sDate);
+					currentPost.setDate(GlobalMethods.getFullDateLATimes(chars.toString()));
 				}
 
 
@@ -1365,8 +1351,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 			 if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 					 if (_bigDesc) {
-							String desc = chars.toString();
-							currentPost.setDescBig(desc);
+							currentPost.setDescBig(chars.toString());
 					}
 			}
 
@@ -1427,8 +1412,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					}
 
 					if (localName.equalsIgnoreCase("pubDate")) {
-						String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-						currentPost.setDate(sDate);
+						currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 					}
 
 					 if (GlobalMethods.isLinkElement(localName)) {
@@ -1524,8 +1508,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 
 			if (localName.equalsIgnoreCase("pubDate")) {
-				String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 			}
 
 
@@ -1618,8 +1601,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 					throws SAXException {
 				GlobalMethods.setTitleLink(currentPost, localName, chars);
 				if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-					String sDesc = chars.toString();
-					GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
+					GlobalMethods.setTheImgLink(currentPost, chars.toString(), "img src=", 9, 4);
 					if (_bigDesc) {
 						currentPost.setDescBig(chars.toString());
 					}
@@ -1633,8 +1615,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 				}
 
 				if (localName.equalsIgnoreCase("encoded")) {
-					String sDesc = chars.toString();
-					GlobalMethods.setTheImgLink(currentPost, sDesc, "img src=", 9, 4);
+					GlobalMethods.setTheImgLink(currentPost, chars.toString(), "img src=", 9, 4);
 				}
 
 
@@ -1697,8 +1678,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 							if ( localName.equalsIgnoreCase("publDate")) {
 								if(currentPost.getDate() == null)
 								{
-									String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-									currentPost.setDate(sDate);
+									currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 								}
 							}
 
@@ -1774,8 +1754,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 				// Atom feeds supply the date in "updated" and the text in "summary".
 				if (localName.equalsIgnoreCase("updated")) {
-					String sDate = GlobalMethods.getFullDateCosmo(chars.toString());
-					currentPost.setDate(sDate);
+					currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 				}
 
 
@@ -1858,8 +1837,7 @@ public static class RSSHandlerEnikos extends DefaultHandler {
 
 				// Atom feeds supply the date in "updated" and the text in "summary".
 				if (localName.equalsIgnoreCase("updated")) {
-					String sDate = GlobalMethods.getFullDateCosmo(chars.toString());
-					currentPost.setDate(sDate);
+					currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 				}
 
 
@@ -1919,8 +1897,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 
 			if (localName.equalsIgnoreCase("pubDate")) {
-				String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-				currentPost.setDate(sDate);
+				currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 			}
 
 
@@ -2005,8 +1982,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 					}
 					if (localName.equalsIgnoreCase("pubDate")) {
 						if(currentPost.getDate() == null){
-							String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-							currentPost.setDate(sDate);
+							currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 						}
 					}
 
@@ -2458,8 +2434,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 
 				if (localName.equalsIgnoreCase("pubDate")) {
 					if(currentPost.getDate() == null){
-						String sDate = GlobalMethods.getFullDateGazzetta(chars.toString());
-						currentPost.setDate(sDate);
+						currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 					}
 				}
 				if(localName.equalsIgnoreCase("category")){
@@ -2533,8 +2508,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 						currentPost.setTitle(chars.toString());
 
 					if (localName.equalsIgnoreCase("pubDate")) {
-						String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-						currentPost.setDate(sDate);
+						currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 					}
 
 					if (GlobalMethods.isLinkElement(localName))
@@ -2667,8 +2641,7 @@ public static class RSSHandlerNewsBeastGr extends DefaultHandler {
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if (localName.equalsIgnoreCase("pubDate")) {
 				if(currentPost.getDate() == null){
-					String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-					currentPost.setDate(sDate);
+					currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 				}
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
@@ -2832,8 +2805,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 					}
 					if (localName.equalsIgnoreCase("pubDate") ) {
 					if(currentPost.getDate() == null){
-							String sDate = GlobalMethods.getFullDateNooz(chars.toString());
-							currentPost.setDate(sDate);
+							currentPost.setDate(GlobalMethods.getFullDateNooz(chars.toString()));
 						}
 					}
 
@@ -2842,8 +2814,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 					}
 					if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 						if (_bigDesc) {
-							String desc = chars.toString();
-							currentPost.setDescBig(desc);
+							currentPost.setDescBig(chars.toString());
 						}
 
 					}
@@ -2897,8 +2868,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 			}
 			if (GlobalMethods.isDescriptionSummaryElement(localName)) {
 				if (_bigDesc) {
-					String desc = chars.toString();
-					currentPost.setDescBig(desc);
+					currentPost.setDescBig(chars.toString());
 				}
 			}
 			if (GlobalMethods.isCategoryElement(localName)) {
@@ -2973,8 +2943,7 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 
 			GlobalMethods.setTitleLink(currentPost, localName, chars);
 			if ( GlobalMethods.isDescriptionSummaryElement(localName)) {
-					String sDesc = chars.toString();
-					GlobalMethods.setTheImgLink(currentPost, sDesc, "src=", 5, 4);
+					GlobalMethods.setTheImgLink(currentPost, chars.toString(), "src=", 5, 4);
 					if (_bigDesc) {
 						currentPost.setDescBig(chars.toString());
 					}
@@ -3357,10 +3326,9 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				currentPost.setDate(GlobalMethods.getFullDateGazzetta(chars.toString()));
 			}
 			else if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				String sDesc = chars.toString();
 				// The description is always stored here, whether or not _bigDesc is set. A later content
 				// element replaces it only when _bigDesc is set.
-				currentPost.setDescBig(sDesc);
+				currentPost.setDescBig(chars.toString());
 			}
 			else if (localName.equalsIgnoreCase("content")) {
 				String sDesc = chars.toString();
@@ -3527,7 +3495,6 @@ public static class RSSHandlerTVXSGr extends DefaultHandler {
 				currentPost.setDate(GlobalMethods.getFullDateCosmo(chars.toString()));
 			}
 			else if (GlobalMethods.isDescriptionSummaryElement(localName)) {
-				chars.toString();
 				// The description element's own text is not used. The description becomes the
 				// current title, so the title must come before it.
 				currentPost.setDescBig(currentPost.getTitle());
