@@ -16,6 +16,7 @@ import com.mivivio.rss_reader.FileCache;
 import com.mivivio.rss_reader.R;
 import com.mivivio.rssreader.DataTypes.PostData;
 import com.mivivio.rssreader.Database.DBAdapter;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 import com.mivivio.rssreader.listHandlers.ListHandlers;
 import com.mivivio.rssreader.listHandlers.ListHandlersTab;
@@ -52,7 +53,7 @@ import org.xml.sax.XMLReader;
 	//for widget
 	private static ArrayList<PostData> myWidgetItems = new ArrayList<PostData>();
 	/**
-	 * Shared across all widget instances; nothing in this class opens or closes it.
+	 * Shared across all widget instances.
 	 */
 	public static DBAdapter db;
 	/**
@@ -62,7 +63,7 @@ import org.xml.sax.XMLReader;
 	/**
 	 * Default text size, used until a LoadFeed constructor overwrites it.
 	 */
-	public static int _iTextSize = 13;
+	public static int _iTextSize = GlobalConstants.iDefaultTextSizeWidget;
 	/**
 	 * Default transparency. The LoadFeed constructor overwrites it for every widget at once.
 	 */
@@ -80,7 +81,8 @@ import org.xml.sax.XMLReader;
 	 */
 	public static int theWidgetId = -1;
 	/**
-	 * Starts as true; this class never changes it.
+	 * Starts as true; onDataSetChanged clears it to stop a store thread, and the next load sets
+	 * it again.
 	 */
 	public static boolean bCanStoreWidgetNews = true;
 
@@ -120,7 +122,7 @@ import org.xml.sax.XMLReader;
 	    	  */
 	    	 public ArrayList<PostData> mFeedItems = new ArrayList<PostData>();
 	    	 /**
-	    	  * Never read or changed in this class.
+	    	  * How many list refreshes the picture threads of this load have sent.
 	    	  */
 	    	 private int iMaxTimesLoaded = 0;
 	    	 /**
@@ -152,7 +154,7 @@ import org.xml.sax.XMLReader;
 	    		_iColorBackGround = iColorBackGround;
 	    		 // Creates a new cache on every construction. The second argument is passed
 	    		 // through as given.
-	    		 fileCache = new FileCache(con,2);
+	    		 fileCache = new FileCache(con,GlobalConstants.iFILECACHE_WIDGET);
 	    	}
 	    	
 	    	/**
@@ -182,18 +184,18 @@ import org.xml.sax.XMLReader;
 			}
 	    	
 	    	/**
-	    	 * Parses the feed at arg0[0] using the handler chosen by _sName. Each branch downloads
+	    	 * Parses the feed at urls[0] using the handler chosen by _sName. Each branch downloads
 	    	 * and parses the whole document before it assigns mFeedItems. If parsing fails
 	    	 * partway, items from that attempt are dropped and the earlier value is returned.
 	    	 */
 	    	@Override
-			protected ArrayList<PostData> doInBackground(String... arg0) 
+			protected ArrayList<PostData> doInBackground(String... urls) 
 			{
 				 try
 				 {
 					 // Only the first argument is used. A malformed URL throws here, before any
 					 // network access, and is caught below.
-					 URL rssUrl = new URL(arg0[0]);
+					 URL rssUrl = new URL(urls[0]);
 				 	// A new factory and parser are made on every run, so no parser state carries
 				 	// over between feeds.
 				 	SAXParserFactory mySAXParserFactory = SAXParserFactory.newInstance();
@@ -3002,7 +3004,7 @@ import org.xml.sax.XMLReader;
 		private class StoreWidgetContent extends Thread implements Runnable {
 			// the posts as they were when the thread was made, so a refresh or onDestroy that
 			// clears or refills the shared list does not change what is saved
-			private ArrayList<PostData> myWidgetItems = new ArrayList<PostData>(MyRemoteViewsService.myWidgetItems);
+			private ArrayList<PostData> savedItems = new ArrayList<PostData>(myWidgetItems);
 
 			public StoreWidgetContent() {
 
@@ -3036,10 +3038,10 @@ import org.xml.sax.XMLReader;
                 }
                 // The loop checks bCanStoreWidgetNews on each pass, so onDataSetChanged can stop
                 // the copy part-way by clearing the flag before joining this thread.
-                for (int i = 0; i < myWidgetItems.size() && bCanStoreWidgetNews; i++) {
+                for (int i = 0; i < savedItems.size() && bCanStoreWidgetNews; i++) {
                     try {
-                        db.insertNewWidget(myWidgetItems.get(i).getTitle(),
-                                myWidgetItems.get(i).getLink(), myWidgetItems.get(i).getImg(), myWidgetItems.get(i).getDate());
+                        db.insertNewWidget(savedItems.get(i).getTitle(),
+                                savedItems.get(i).getLink(), savedItems.get(i).getImg(), savedItems.get(i).getDate());
                     } catch (Exception ex)
 
                     {
@@ -3067,10 +3069,10 @@ import org.xml.sax.XMLReader;
 			int _widgetId;
 			int _index;
 			int _iMaxSize;
-			public WidgetImageThread(String sImg,AppWidgetManager theIw,int theWidgetId,int index,int iMaxSize)
+			public WidgetImageThread(String sImg,AppWidgetManager appWidgetManager,int theWidgetId,int index,int iMaxSize)
 			{
 				_sImg = sImg;
-				_appWidgetManager = theIw;
+				_appWidgetManager = appWidgetManager;
 				_widgetId = theWidgetId;
 				_index = index;
 				_iMaxSize = iMaxSize;
@@ -3091,7 +3093,7 @@ import org.xml.sax.XMLReader;
 						{
 							// A failed download leaves b null, so compress throws and the error is
 							// only printed; the row then falls back to the launcher icon.
-							b = GlobalMethods.getBitmap(_sImg,115,null);
+							b = GlobalMethods.getBitmap(_sImg,GlobalConstants.iIMAGESIZE_FOR_LISTWIDGET,null);
 							OutputStream os = new FileOutputStream(f);
 							try {
 								b.compress(Bitmap.CompressFormat.JPEG, 60, os);
@@ -3116,7 +3118,7 @@ import org.xml.sax.XMLReader;
 				//threads with priority 10 (the first items) always refresh the list,
 				//the others refresh it only while fewer than 3 refreshes were done
 
-				if(this.getPriority()==10)
+				if(this.getPriority()==Thread.MAX_PRIORITY)
 				{
 					_appWidgetManager.notifyAppWidgetViewDataChanged(_widgetId,R.id.widgetListView);
 					iMaxTimesLoaded++;
@@ -3202,15 +3204,15 @@ import org.xml.sax.XMLReader;
 					// the test for an always-refresh in WidgetImageThread.
 					if(i<=5)
 					{
-						iwThread.setPriority(10);
+						iwThread.setPriority(Thread.MAX_PRIORITY);
 					}
 					else if(i>5 && i<=15)
 					{
-						iwThread.setPriority(5);
+						iwThread.setPriority(Thread.NORM_PRIORITY);
 					}
 					else
 					{
-						iwThread.setPriority(1);
+						iwThread.setPriority(Thread.MIN_PRIORITY);
 					}
 					try {
 						iwThread.start();
@@ -3290,8 +3292,8 @@ import org.xml.sax.XMLReader;
 			try {
 				rv.setTextViewText(R.id.widget_row_Title, myWidgetItems.get(position).getTitle());
 				rv.setTextViewText(R.id.widget_row_Category, myWidgetItems.get(position).getDate());
-				// 13 is the layout default, so the size is only set when it has changed.
-				if(_iTextSize!=13)
+				// The default is the layout's own size, so the size is only set when it has changed.
+				if(_iTextSize!=GlobalConstants.iDefaultTextSizeWidget)
 				{
 					rv.setFloat(R.id.widget_row_Title, "setTextSize", _iTextSize);
 					rv.setFloat(R.id.widget_row_Category, "setTextSize", _iTextSize);

@@ -77,7 +77,7 @@ public class RssReaderWidgetList extends AppWidgetProvider
 			intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 			
 			//Which source is selected for the widget List 
-			SharedPreferences appPrefs=context.getSharedPreferences(PrefsActivity.PREF_FILE_NAME,0);
+			SharedPreferences appPrefs=context.getSharedPreferences(PrefsActivity.PREF_FILE_NAME,Context.MODE_PRIVATE);
 			// Defaults apply until the user saves a value: source "Nooz.gr", text size 13 and
 			// transparency 50.
 			String rssName=appPrefs.getString(PrefsActivity.PREF_WIDGET_SOURCE, "Nooz.gr");			
@@ -86,15 +86,15 @@ public class RssReaderWidgetList extends AppWidgetProvider
 //Widget BackgroundColor Color and text color		   
 			int iColorBackGround = thePrefs.getInt("widget_backGroundColor", 200);
 			int iColorText = thePrefs.getInt("widget_textColor", context.getResources().getColor((R.color.white)));
-			int iTextSize=appPrefs.getInt(PrefsActivity.PREF_WIDGETTEXTSIZE, 13);
-			int iTrans=appPrefs.getInt("widgetTransparent", 50);
+			int iTextSize=appPrefs.getInt(PrefsActivity.PREF_WIDGETTEXTSIZE, GlobalConstants.iDefaultTextSizeWidget);
+			int iTrans=appPrefs.getInt(PrefsActivity.PREF_WIDGETTRANSPARENCY, GlobalConstants.iTrans50);
 	
 			ArrayList<ExpandListChildSingle> newsFeeds = new ArrayList<ExpandListChildSingle>();
 			ExpandListChildSingle channel=null;
 			
 			// Searches feed groups 2 through 19 inclusive. The break only leaves the inner loop,
 			// so a later group with the same name replaces an earlier match.
-			for (int j=2; j<=19; j++)
+			for (int j=GlobalConstants.iStartCategory; j<=GlobalConstants.iStopCategory; j++)
 			{
 			newsFeeds.clear();
 			newsFeeds.addAll(GlobalConstants.getNewsFeedsSingle(j, context, ""));
@@ -151,12 +151,12 @@ public class RssReaderWidgetList extends AppWidgetProvider
 				// 0 means a solid background in the chosen color. 33 selects the 66 drawable and
 				// 66 selects the 33 drawable. Any value not listed keeps the layout's own
 				// background.
-				if(iTrans==0)views.setInt(R.id.widgetListLayout, "setBackgroundColor", iColorBackGround);	//Background color			
-				else if(iTrans==100)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered100);//100%
-				else if(iTrans==33)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered66);//33%
-				else if(iTrans==50)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered50);//50%
-				else if(iTrans==66)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered33);//66%
-				else if(iTrans==200)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.list_selector);
+				if(iTrans==GlobalConstants.iTrans0)views.setInt(R.id.widgetListLayout, "setBackgroundColor", iColorBackGround);	//Background color			
+				else if(iTrans==GlobalConstants.iTrans100)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered100);//100%
+				else if(iTrans==GlobalConstants.iTrans33)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered66);//33%
+				else if(iTrans==GlobalConstants.iTrans50)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered50);//50%
+				else if(iTrans==GlobalConstants.iTrans66)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.widget_cornered33);//66%
+				else if(iTrans==GlobalConstants.iTrans200)views.setInt(R.id.widgetListLayout, "setBackgroundResource", R.drawable.list_selector);
 
 				appWidgetManager.updateAppWidget(appWidgetId, views);	
 				}

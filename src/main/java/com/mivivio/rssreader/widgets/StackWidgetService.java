@@ -22,6 +22,7 @@ import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.Global.GlobalMethods;
 import com.mivivio.rssreader.listHandlers.ListHandlers;
 import com.mivivio.rssreader.listHandlers.ListHandlersTab;
+import com.mivivio.rssreader.preferences.PrefsActivity;
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStreamReader;
@@ -109,7 +110,7 @@ public class StackWidgetService extends RemoteViewsService
 			this.widgetId = widgetId;
 			// Lets callers share an existing cache. Otherwise each task builds its own.
 			if(fc==null)
-				_fc = new FileCache(_con,2);
+				_fc = new FileCache(_con,GlobalConstants.iFILECACHE_WIDGET);
 			else
 				_fc = fc;
 		}
@@ -3268,7 +3269,7 @@ public class StackWidgetService extends RemoteViewsService
 		}
 
 		@SuppressLint("NewApi")
-		protected void onPostExecute(ArrayList<PostData> post)
+		protected void onPostExecute(ArrayList<PostData> result)
 		{			
 			bTaskIsRunning = false;
 			
@@ -3281,7 +3282,7 @@ public class StackWidgetService extends RemoteViewsService
 			
 			// An empty result still clears the shared list, but the widget is not notified and
 			// nothing is saved, so the stored offline rows stay as they were.
-			if (post.isEmpty())
+			if (result.isEmpty())
 			{
 				if (!myWidgetItems.isEmpty()) 
 				{
@@ -3295,7 +3296,7 @@ public class StackWidgetService extends RemoteViewsService
 					myWidgetItems.clear();
 				}
 				
-				myWidgetItems.addAll(post);
+				myWidgetItems.addAll(result);
 				
 				// Must follow addAll: the notification makes the host call onDataSetChanged and
 				// getViewAt again, and those read the shared list.
@@ -3335,7 +3336,7 @@ public class StackWidgetService extends RemoteViewsService
 		{
 			// the posts as they were when the thread was made, so a refresh that clears or
 			// refills the shared list does not change what is saved
-			private ArrayList<PostData> myWidgetItems = new ArrayList<PostData>(StackWidgetService.myWidgetItems);
+			private ArrayList<PostData> savedItems = new ArrayList<PostData>(myWidgetItems);
 	        
 			public StoreWidgetContent(){}
 							
@@ -3377,15 +3378,15 @@ public class StackWidgetService extends RemoteViewsService
 				{
 					bCanStartStoringThread = false;
 					
-					for (int i = 0; i < myWidgetItems.size(); i++)
+					for (int i = 0; i < savedItems.size(); i++)
 					{
 						try
 						{
 							db.insertNewWidget(
-									myWidgetItems.get(i).getTitle(), 
-									myWidgetItems.get(i).getLink(), 
-									myWidgetItems.get(i).getImg(), 
-									myWidgetItems.get(i).getDate());
+									savedItems.get(i).getTitle(), 
+									savedItems.get(i).getLink(), 
+									savedItems.get(i).getImg(), 
+									savedItems.get(i).getDate());
 						} catch(Exception e){}
 					}
 					
@@ -3425,14 +3426,14 @@ public class StackWidgetService extends RemoteViewsService
 		{
 			mContext = context;
 			mAppWidgetId = intent.getIntExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, AppWidgetManager.INVALID_APPWIDGET_ID);
-			bLoadTheFeed = intent.getBooleanExtra("sLoadTheStackFeed", false);
+			bLoadTheFeed = intent.getBooleanExtra(sLOAD_THE_STACK_FEED, false);
 			
 			db = DBAdapter.getInstance(getBaseContext());		
 			imageLoader = new ImageLoader(context, false, new MemoryCache(), false);
 	        
-			preferences = context.getSharedPreferences("mivivioRssReaderGreekPreferences", 0);
+			preferences = context.getSharedPreferences(PrefsActivity.PREF_FILE_NAME, Context.MODE_PRIVATE);
 	        
-	        fileCache = new FileCache(mContext, 2);
+	        fileCache = new FileCache(mContext, GlobalConstants.iFILECACHE_WIDGET);
 			
 		}
 
@@ -3447,7 +3448,7 @@ public class StackWidgetService extends RemoteViewsService
 		public void onDataSetChanged() 
 		{		
         	//Εύρεση στα shared pref τη πηγή που έχει ρυθμιστεί να δείχνει το Widget			 
-        	sSiteName = preferences.getString("widgetSource", "Nooz.gr");
+        	sSiteName = preferences.getString(PrefsActivity.PREF_WIDGET_SOURCE, "Nooz.gr");
         	String sTheRss = getWidgetRssFeed(sSiteName);
         	
         	if (!sTheRss.isEmpty())
@@ -3483,19 +3484,19 @@ public class StackWidgetService extends RemoteViewsService
 		private String getWidgetRssFeed(String sName)
 		{
 			ArrayList<ExpandListChildSingle> newsFeeds = new ArrayList<ExpandListChildSingle>();
-			ExpandListChildSingle nesFeed = null;
+			ExpandListChildSingle channel = null;
 
 			// Looks through categories 2 to 19. The break only leaves the inner loop, and the list
 			// keeps growing across categories, so a later match with the same name replaces an
 			// earlier one.
-			for(int k = 2; k <= 19; k++)
+			for(int k = GlobalConstants.iStartCategory; k <= GlobalConstants.iStopCategory; k++)
 			{
 				newsFeeds.addAll(GlobalConstants.getNewsFeedsSingle(k, mContext, ""));
 				for(int j = 0; j < newsFeeds.size(); j++)
 				{
 					if(newsFeeds.get(j).getName().equalsIgnoreCase(sName))
 					{
-						nesFeed = new ExpandListChildSingle(
+						channel = new ExpandListChildSingle(
 								newsFeeds.get(j).getName(), 
 								newsFeeds.get(j).getTag(),
 								newsFeeds.get(j).getDrawable(), 
@@ -3516,17 +3517,17 @@ public class StackWidgetService extends RemoteViewsService
 			// The RSS field can hold several addresses separated by ';'. Only the first is used,
 			// so "a;b" gives "a".
 			// A name that is in no category gives no address, and the stored rows are shown.
-			if (nesFeed == null)
+			if (channel == null)
 			{
 				theRss = "";
 			}
-			else if (nesFeed.getRss().contains(";"))
+			else if (channel.getRss().contains(";"))
 			{
-				theRss = nesFeed.getRss().split(";")[0];
+				theRss = channel.getRss().split(";")[0];
 			}	
 			else
 			{
-				theRss = nesFeed.getRss();
+				theRss = channel.getRss();
 			}
 			
 			return theRss;
@@ -3557,8 +3558,8 @@ public class StackWidgetService extends RemoteViewsService
 			        f = fileCache.getFile(myWidgetItems.get(position).getImg());			        
 			        if (f != null) { img = GlobalMethods.decodeFile(f); }			        
 			        // When the file cache gives no image, the picture is downloaded from the
-			        // item's image address with 200 passed as the size and f as the target file.
-			        if (img == null) { img = GlobalMethods.getBitmap(myWidgetItems.get(position).getImg(), 200, f); } 
+			        // item's image address at the stack widget's image size, with f as the target file.
+			        if (img == null) { img = GlobalMethods.getBitmap(myWidgetItems.get(position).getImg(), GlobalConstants.iIMAGESIZE_FOR_STACKWIDGET, f); } 
 				} catch (IndexOutOfBoundsException e) {return row;}
 				
 				if (img != null)
