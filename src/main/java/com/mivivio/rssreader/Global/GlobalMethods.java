@@ -66,8 +66,7 @@ public class GlobalMethods {
 	 * @param croutonStyle
 	 */
 	public static void showTheCrouton(Activity activity,String croutonText,Style croutonStyle){
-		Crouton crouton = Crouton.makeText(activity, croutonText,croutonStyle);
-		crouton.show();
+		Crouton.makeText(activity, croutonText,croutonStyle).show();
 	}
 
 	/**
@@ -106,7 +105,7 @@ public class GlobalMethods {
 		ArrayList<ExpandListChildSingle> newsFeeds = new ArrayList<ExpandListChildSingle>(); 
 		// Feed groups 2 to 19 are scanned. A tag containing sCategory marks a multi-category site,
 		// whose tag and rss strings are ";"-lists matched by position.
-		for(int i=2;i<=19;i++){
+		for(int i=GlobalConstants.iStartCategory;i<=GlobalConstants.iStopCategory;i++){
 			newsFeeds.clear();
 			newsFeeds.addAll(GlobalConstants.getNewsFeedsSingle(i,con,""));
 			for(int k=0;k<newsFeeds.size();k++){
@@ -139,7 +138,7 @@ public class GlobalMethods {
 	public static ArrayList<NewsPerCategoryItem> getAllFeeds(String sCategory,Context con,ArrayList<String>  addedSites){
 		ArrayList<NewsPerCategoryItem> feeds = new ArrayList<NewsPerCategoryItem>();
 		ArrayList<ExpandListChildSingle> newsFeeds = new ArrayList<ExpandListChildSingle>(); 
-		for(int i=2;i<=19;i++){
+		for(int i=GlobalConstants.iStartCategory;i<=GlobalConstants.iStopCategory;i++){
 			newsFeeds.clear();
 			newsFeeds.addAll(GlobalConstants.getNewsFeedsSingle(i,con,""));
 			for(int k=0;k<newsFeeds.size();k++){
@@ -426,91 +425,90 @@ public class GlobalMethods {
 		// Codes up to 58 get only the 59 batch from this method. Codes 72, 78 and 83 and codes
 		// above 88 get an empty list.
 		if(iCode <= 58){
-			// Calendar months are 0-based, so 7 is August. Calendar.set keeps the current time of
-			// day.
-			cal.set(2014, 7, 10);
+			// Calendar.set keeps the current time of day.
+			cal.set(2014, Calendar.AUGUST, 10);
 			items.add(new NewAdditionsPerManifestCode(59, getAddedFeeds(59), cal));
 		}
 		if(iCode == 59){
-			cal.set(2014, 7, 10);
+			cal.set(2014, Calendar.AUGUST, 10);
 			items.add(new NewAdditionsPerManifestCode(59, getAddedFeeds(59), cal));
 		}else if(iCode == 60){
-			cal.set(2014, 7, 22);
+			cal.set(2014, Calendar.AUGUST, 22);
 			items.add(new NewAdditionsPerManifestCode(60, getAddedFeeds(60), cal));
 		}else if(iCode == 61){
-			cal.set(2014, 8, 2);
+			cal.set(2014, Calendar.SEPTEMBER, 2);
 			items.add(new NewAdditionsPerManifestCode(61, getAddedFeeds(61), cal));
 		}else if(iCode == 62){
-			cal.set(2014, 9, 12);
+			cal.set(2014, Calendar.OCTOBER, 12);
 			items.add(new NewAdditionsPerManifestCode(62, getAddedFeeds(62), cal));
 		}else if(iCode == 63){
-			cal.set(2014, 9, 30);
+			cal.set(2014, Calendar.OCTOBER, 30);
 			items.add(new NewAdditionsPerManifestCode(63, getAddedFeeds(63), cal));
 		}else if(iCode == 64){
-			cal.set(2014, 10, 15);
+			cal.set(2014, Calendar.NOVEMBER, 15);
 			items.add(new NewAdditionsPerManifestCode(64, getAddedFeeds(64), cal));
 		}else if(iCode == 65){
-			cal.set(2014, 10, 25);
+			cal.set(2014, Calendar.NOVEMBER, 25);
 			items.add(new NewAdditionsPerManifestCode(65, getAddedFeeds(65), cal));
 		}else if(iCode == 66){
-			cal.set(2014, 10, 30);
+			cal.set(2014, Calendar.NOVEMBER, 30);
 			items.add(new NewAdditionsPerManifestCode(66, getAddedFeeds(66), cal));
 		}else if(iCode == 67){
-			cal.set(2014, 11, 15);
+			cal.set(2014, Calendar.DECEMBER, 15);
 			items.add(new NewAdditionsPerManifestCode(67, getAddedFeeds(67), cal));
 		}else if(iCode == 68){
-			cal.set(2015, 0, 15);
+			cal.set(2015, Calendar.JANUARY, 15);
 			items.add(new NewAdditionsPerManifestCode(68, getAddedFeeds(68), cal));
 		}else if(iCode == 69){
-			cal.set(2015, 1, 15);
+			cal.set(2015, Calendar.FEBRUARY, 15);
 			items.add(new NewAdditionsPerManifestCode(69, getAddedFeeds(69), cal));
 		}else if(iCode == 70){
-			cal.set(2015, 2, 15);
+			cal.set(2015, Calendar.MARCH, 15);
 			items.add(new NewAdditionsPerManifestCode(70, getAddedFeeds(70), cal));
 		}else if(iCode == 71){
-			cal.set(2015, 3, 10);
+			cal.set(2015, Calendar.APRIL, 10);
 			items.add(new NewAdditionsPerManifestCode(71, getAddedFeeds(71), cal));
 		}else if(iCode == 73){
-			cal.set(2015, 4, 1);
+			cal.set(2015, Calendar.MAY, 1);
 			items.add(new NewAdditionsPerManifestCode(73, getAddedFeeds(73), cal));
 		}else if(iCode == 74){
-			cal.set(2015, 4, 1);
+			cal.set(2015, Calendar.MAY, 1);
 			items.add(new NewAdditionsPerManifestCode(74, getAddedFeeds(74), cal));
 		}else if(iCode == 75){
-			cal.set(2015, 5, 10);
+			cal.set(2015, Calendar.JUNE, 10);
 			items.add(new NewAdditionsPerManifestCode(75, getAddedFeeds(75), cal));
 		}else if(iCode == 76){
-			cal.set(2015, 5, 10);
+			cal.set(2015, Calendar.JUNE, 10);
 			items.add(new NewAdditionsPerManifestCode(76, getAddedFeeds(76), cal));
 		}else if(iCode == 77){
-			cal.set(2015, 5, 10);
+			cal.set(2015, Calendar.JUNE, 10);
 			items.add(new NewAdditionsPerManifestCode(77, getAddedFeeds(77), cal));
 		}else if(iCode == 79){
-			cal.set(2015, 8, 15);
+			cal.set(2015, Calendar.SEPTEMBER, 15);
 			items.add(new NewAdditionsPerManifestCode(79, getAddedFeeds(79), cal));
 		}else if(iCode == 80){
-			cal.set(2015, 9, 5);
+			cal.set(2015, Calendar.OCTOBER, 5);
 			items.add(new NewAdditionsPerManifestCode(80, getAddedFeeds(80), cal));
 		}else if(iCode == 81){
-			cal.set(2015, 9, 20);
+			cal.set(2015, Calendar.OCTOBER, 20);
 			items.add(new NewAdditionsPerManifestCode(81, getAddedFeeds(81), cal));
 		}else if(iCode == 82){
-			cal.set(2015, 10, 20);
+			cal.set(2015, Calendar.NOVEMBER, 20);
 			items.add(new NewAdditionsPerManifestCode(82, getAddedFeeds(82), cal));
 		}else if(iCode == 84){
-			cal.set(2016, 1, 1);
+			cal.set(2016, Calendar.FEBRUARY, 1);
 			items.add(new NewAdditionsPerManifestCode(84, getAddedFeeds(84), cal));
 		}else if(iCode == 85){
-			cal.set(2016, 3, 20);
+			cal.set(2016, Calendar.APRIL, 20);
 			items.add(new NewAdditionsPerManifestCode(85, getAddedFeeds(85), cal));
 		}else if(iCode == 86){
-			cal.set(2016, 5, 28);
+			cal.set(2016, Calendar.JUNE, 28);
 			items.add(new NewAdditionsPerManifestCode(86, getAddedFeeds(86), cal));
 		}else if(iCode == 87){
-			cal.set(2016, 8, 12);
+			cal.set(2016, Calendar.SEPTEMBER, 12);
 			items.add(new NewAdditionsPerManifestCode(87, getAddedFeeds(87), cal));
 		}else if(iCode == 88){
-			cal.set(2017, 1, 28);
+			cal.set(2017, Calendar.FEBRUARY, 28);
 			items.add(new NewAdditionsPerManifestCode(88, getAddedFeeds(88), cal));
 		}
 		return items;
@@ -522,98 +520,98 @@ public class GlobalMethods {
 		// Each entry is built from the same cal, which is set again before the next add. Unless
 		// the constructor copies it, every entry ends up with the last date set.
 		if(iCode <= 58){
-			cal.set(2015, 10, 20);
+			cal.set(2015, Calendar.NOVEMBER, 20);
 			items.add(new NewAdditionsPerManifestCode(82, getAddedFeeds(82), cal));
-			cal.set(2016, 1, 1);
+			cal.set(2016, Calendar.FEBRUARY, 1);
 			items.add(new NewAdditionsPerManifestCode(84, getAddedFeeds(84), cal));
-			cal.set(2016, 3, 20);
+			cal.set(2016, Calendar.APRIL, 20);
 			items.add(new NewAdditionsPerManifestCode(85, getAddedFeeds(85), cal));
-			cal.set(2016, 5, 28);
+			cal.set(2016, Calendar.JUNE, 28);
 			items.add(new NewAdditionsPerManifestCode(86, getAddedFeeds(86), cal));
-			cal.set(2016, 8, 12);
+			cal.set(2016, Calendar.SEPTEMBER, 12);
 			items.add(new NewAdditionsPerManifestCode(87, getAddedFeeds(87), cal));
-			cal.set(2017, 1, 28);
+			cal.set(2017, Calendar.FEBRUARY, 28);
 			items.add(new NewAdditionsPerManifestCode(88, getAddedFeeds(88), cal));
 		}else if(iCode == 59){
-			cal.set(2014, 7, 10);
+			cal.set(2014, Calendar.AUGUST, 10);
 			items.add(new NewAdditionsPerManifestCode(59, getAddedFeeds(59), cal));
 		}else if(iCode == 60){
-			cal.set(2014, 7, 22);
+			cal.set(2014, Calendar.AUGUST, 22);
 			items.add(new NewAdditionsPerManifestCode(60, getAddedFeeds(60), cal));
 		}else if(iCode == 61){
-			cal.set(2014, 8, 2);
+			cal.set(2014, Calendar.SEPTEMBER, 2);
 			items.add(new NewAdditionsPerManifestCode(61, getAddedFeeds(61), cal));
 		}else if(iCode == 62){
-			cal.set(2014, 9, 12);
+			cal.set(2014, Calendar.OCTOBER, 12);
 			items.add(new NewAdditionsPerManifestCode(62, getAddedFeeds(62), cal));
 		}else if(iCode == 63){
-			cal.set(2014, 9, 30);
+			cal.set(2014, Calendar.OCTOBER, 30);
 			items.add(new NewAdditionsPerManifestCode(63, getAddedFeeds(63), cal));
 		}else if(iCode == 64){
-			cal.set(2014, 10, 15);
+			cal.set(2014, Calendar.NOVEMBER, 15);
 			items.add(new NewAdditionsPerManifestCode(64, getAddedFeeds(64), cal));
 		}else if(iCode == 65){
-			cal.set(2014, 10, 25);
+			cal.set(2014, Calendar.NOVEMBER, 25);
 			items.add(new NewAdditionsPerManifestCode(65, getAddedFeeds(65), cal));
 		}else if(iCode == 66){
-			cal.set(2014, 10, 30);
+			cal.set(2014, Calendar.NOVEMBER, 30);
 			items.add(new NewAdditionsPerManifestCode(66, getAddedFeeds(66), cal));
 		}else if(iCode == 67){
-			cal.set(2014, 11, 15);
+			cal.set(2014, Calendar.DECEMBER, 15);
 			items.add(new NewAdditionsPerManifestCode(67, getAddedFeeds(67), cal));
 		}else if(iCode == 68){
-			cal.set(2015, 0, 15);
+			cal.set(2015, Calendar.JANUARY, 15);
 			items.add(new NewAdditionsPerManifestCode(68, getAddedFeeds(68), cal));
 		}else if(iCode == 69){
-			cal.set(2015, 1, 10);
+			cal.set(2015, Calendar.FEBRUARY, 10);
 			items.add(new NewAdditionsPerManifestCode(69, getAddedFeeds(69), cal));
 		}else if(iCode == 70){
-			cal.set(2015, 2, 15);
+			cal.set(2015, Calendar.MARCH, 15);
 			items.add(new NewAdditionsPerManifestCode(70, getAddedFeeds(70), cal));
 		}else if(iCode == 71){
-			cal.set(2015, 3, 10);
+			cal.set(2015, Calendar.APRIL, 10);
 			items.add(new NewAdditionsPerManifestCode(71, getAddedFeeds(71), cal));
 		}else if(iCode == 73){
-			cal.set(2015, 4, 10);
+			cal.set(2015, Calendar.MAY, 10);
 			items.add(new NewAdditionsPerManifestCode(73, getAddedFeeds(73), cal));
 		}else if(iCode == 74){
-			cal.set(2015, 4, 10);
+			cal.set(2015, Calendar.MAY, 10);
 			items.add(new NewAdditionsPerManifestCode(74, getAddedFeeds(74), cal));
 		}else if(iCode == 75){
-			cal.set(2015, 5, 10);
+			cal.set(2015, Calendar.JUNE, 10);
 			items.add(new NewAdditionsPerManifestCode(75, getAddedFeeds(75), cal));
 		}else if(iCode == 76){
-			cal.set(2015, 5, 10);
+			cal.set(2015, Calendar.JUNE, 10);
 			items.add(new NewAdditionsPerManifestCode(76, getAddedFeeds(76), cal));
 		}else if(iCode == 77){
-			cal.set(2015, 5, 10);
+			cal.set(2015, Calendar.JUNE, 10);
 			items.add(new NewAdditionsPerManifestCode(77, getAddedFeeds(77), cal));
 		}else if(iCode == 79){
-			cal.set(2015, 8, 15);
+			cal.set(2015, Calendar.SEPTEMBER, 15);
 			items.add(new NewAdditionsPerManifestCode(79, getAddedFeeds(79), cal));
 		}else if(iCode == 80){
-			cal.set(2015, 9, 5);
+			cal.set(2015, Calendar.OCTOBER, 5);
 			items.add(new NewAdditionsPerManifestCode(80, getAddedFeeds(80), cal));
 		}else if(iCode == 81){
-			cal.set(2015, 9, 20);
+			cal.set(2015, Calendar.OCTOBER, 20);
 			items.add(new NewAdditionsPerManifestCode(81, getAddedFeeds(81), cal));
 		}else if(iCode == 82){
-			cal.set(2015, 10, 20);
+			cal.set(2015, Calendar.NOVEMBER, 20);
 			items.add(new NewAdditionsPerManifestCode(82, getAddedFeeds(82), cal));
 		}else if(iCode == 84){
-			cal.set(2016, 1, 1);
+			cal.set(2016, Calendar.FEBRUARY, 1);
 			items.add(new NewAdditionsPerManifestCode(84, getAddedFeeds(84), cal));
 		}else if(iCode == 85){
-			cal.set(2016, 3, 20);
+			cal.set(2016, Calendar.APRIL, 20);
 			items.add(new NewAdditionsPerManifestCode(85, getAddedFeeds(85), cal));
 		}else if(iCode == 86){
-			cal.set(2016, 5, 28);
+			cal.set(2016, Calendar.JUNE, 28);
 			items.add(new NewAdditionsPerManifestCode(86, getAddedFeeds(86), cal));
 		}else if(iCode == 87){
-			cal.set(2016, 8, 12);
+			cal.set(2016, Calendar.SEPTEMBER, 12);
 			items.add(new NewAdditionsPerManifestCode(87, getAddedFeeds(87), cal));
 		}else if(iCode == 88){
-			cal.set(2017, 1, 28);
+			cal.set(2017, Calendar.FEBRUARY, 28);
 			items.add(new NewAdditionsPerManifestCode(88, getAddedFeeds(88), cal));
 		}
 
@@ -772,7 +770,7 @@ public class GlobalMethods {
 			}else{
 				// The reduced mode sends at most 150 news. It takes them forward from position
 				// first, then fills the rest backwards from the items before position.
-				int iNumOfNews = 150;
+				int iNumOfNews = GlobalConstants.iMAX_NEWS_TRANSFERED;
 				int newPosition=0;
 				int i;
 				// Get the next 150
@@ -973,8 +971,7 @@ public class GlobalMethods {
 	{
 		Resources resources = activity.getBaseContext().getResources();
 		// Division by density truncates to an int.
-		int dp = (int) ((pixelValue) / resources.getDisplayMetrics().density);
-		return dp;
+		return (int) ((pixelValue) / resources.getDisplayMetrics().density);
 	}
 
 	/**
@@ -1010,7 +1007,7 @@ public class GlobalMethods {
 		int iNumOfNews = 0;
 		// Get the next 150
 		for(int i=position;i < doubleItems.size();i++){
-			if(iNumOfNews < 150){
+			if(iNumOfNews < GlobalConstants.iMAX_NEWS_TRANSFERED){
 				items.add(new PostData(doubleItems.get(i).getTitle(),
 						doubleItems.get(i).getLink(), 
 						doubleItems.get(i).getImg(), 
@@ -1030,7 +1027,7 @@ public class GlobalMethods {
 			// We can't reach 150 so we add also the previous ones
 			if(position > 0){
 				for(int i=position-1;i>=0;i--){
-					if(iNumOfNews < 150){
+					if(iNumOfNews < GlobalConstants.iMAX_NEWS_TRANSFERED){
 						items.add(new PostData(doubleItems.get(i).getTitle(),
 								doubleItems.get(i).getLink(), 
 								doubleItems.get(i).getImg(), 
@@ -1065,7 +1062,7 @@ public class GlobalMethods {
 			HttpClient httpclient = new DefaultHttpClient();
 			HttpResponse response;
 
-			response = (HttpResponse) httpclient.execute(httpRequest);
+			response = httpclient.execute(httpRequest);
 
 			HttpEntity entity = response.getEntity();
 			BufferedHttpEntity bufHttpEntity = new BufferedHttpEntity(entity);
@@ -1147,7 +1144,7 @@ public class GlobalMethods {
 			HttpClient httpclient = new DefaultHttpClient();
 			HttpResponse response;
 
-			response = (HttpResponse) httpclient.execute(httpRequest);
+			response = httpclient.execute(httpRequest);
 
 			HttpEntity entity = response.getEntity();
 			BufferedHttpEntity bufHttpEntity = new BufferedHttpEntity(entity);
@@ -1453,12 +1450,11 @@ public class GlobalMethods {
 			cal.add(Calendar.HOUR_OF_DAY, 2);
 			// DAY_OF_WEEK runs from 1 (Sunday) to 7, hence the -1. MONTH is 0-based and indexes
 			// the month-name array directly.
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d",cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1506,17 +1502,16 @@ public class GlobalMethods {
 	public static String getFullDateLATimes(String rssDate) {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss",Locale.ENGLISH);
-			TimeZone edt = TimeZone.getTimeZone("America/Los_Angeles");
-			sdf.setTimeZone(edt);
+			TimeZone pst = TimeZone.getTimeZone("America/Los_Angeles");
+			sdf.setTimeZone(pst);
 			Date date = sdf.parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", (cal.get(Calendar.HOUR_OF_DAY)))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1533,17 +1528,16 @@ public class GlobalMethods {
 	public static String getFullDateFrance24(String rssDate) {
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss",Locale.ENGLISH);
-			TimeZone edt = TimeZone.getTimeZone("Europe/Zurich");
-			sdf.setTimeZone(edt);
+			TimeZone cet = TimeZone.getTimeZone("Europe/Zurich");
+			sdf.setTimeZone(cet);
 			Date date = sdf.parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", (cal.get(Calendar.HOUR_OF_DAY)))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1567,12 +1561,11 @@ public class GlobalMethods {
 			Date date = sdf.parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", (cal.get(Calendar.HOUR_OF_DAY)))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1591,10 +1584,9 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("dd/MM/yyyy").parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)];
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1612,12 +1604,11 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("dd/MM/yyyy - HH:mm").parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1635,12 +1626,11 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("M/dd/yyyy HH:mm:ss").parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1658,10 +1648,9 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("dd MMM yyyy",Locale.ENGLISH).parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)];
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1681,12 +1670,11 @@ public class GlobalMethods {
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
 
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1701,20 +1689,19 @@ public class GlobalMethods {
 	public static String getFullDateGazzettaPST(String rssDate){
 		try {
 			SimpleDateFormat sdf = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss",Locale.ENGLISH);
-			TimeZone gmt = TimeZone.getTimeZone("PST");
-			sdf.setTimeZone(gmt);
+			TimeZone pst = TimeZone.getTimeZone("PST");
+			sdf.setTimeZone(pst);
 			Date date = sdf.parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
 			// The parse already applies the PST zone, and a further 8 hours are added on top.
 			// Calendar.add rolls the date over.
 			cal.add(Calendar.HOUR, 8);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d",(cal.get(Calendar.HOUR_OF_DAY)))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		}catch (Exception e) {
 
 		}
@@ -1737,12 +1724,11 @@ public class GlobalMethods {
 			// The Z pattern applies the feed's own offset, and 2 hours are added with date
 			// rollover.
 			cal.add(Calendar.HOUR_OF_DAY, 2);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d",(cal.get(Calendar.HOUR_OF_DAY)))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		}catch (Exception e) {
 
 		}
@@ -1838,12 +1824,11 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss",Locale.ENGLISH).parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1862,12 +1847,11 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("EEE,dd MMM yyyy HH:mm:ss",Locale.ENGLISH).parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d",cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1887,12 +1871,11 @@ public class GlobalMethods {
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
 			cal.add(Calendar.HOUR_OF_DAY, 2);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d",cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1910,12 +1893,11 @@ public class GlobalMethods {
 			date = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss",Locale.ENGLISH).parse(rssDate);
 			Calendar cal = Calendar.getInstance();
 			cal.setTime(date);
-			String sDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
+			rssDate = GlobalConstants.sDaysName[cal.get(Calendar.DAY_OF_WEEK)-1] +
 					","+cal.get(Calendar.DAY_OF_MONTH) +" "+
 					GlobalConstants.sMonthsName_GEN[cal.get(Calendar.MONTH)] +" "+
 					String.format("%02d", cal.get(Calendar.HOUR_OF_DAY))+":"+
 					String.format("%02d", cal.get(Calendar.MINUTE));
-			rssDate = sDate;
 		} catch (ParseException e) {
 			e.printStackTrace();
 		}
@@ -1936,7 +1918,7 @@ public class GlobalMethods {
 		ArrayList<RemoveSitesDouble> items = new ArrayList<RemoveSitesDouble>();
 		// A map value equal to this is treated as visible; a site missing from a non-empty map is
 		// also visible.
-		int RSS=1;
+		int SELECTED=1;
 		// The lookup result is discarded; the call only makes an empty sites list fail here with
 		// IndexOutOfBoundsException before any row is built.
 		map.get(sites.get(0).getName());
@@ -1960,7 +1942,7 @@ public class GlobalMethods {
 				}else{
 					if(map.get(sites.get(i).getName()) == null)
 						LEFT_VISIBLE =true;
-					else if(map.get(sites.get(i).getName()) == RSS)
+					else if(map.get(sites.get(i).getName()) == SELECTED)
 						LEFT_VISIBLE =true;
 					else
 						LEFT_VISIBLE =false;
@@ -1979,7 +1961,7 @@ public class GlobalMethods {
 				}else{
 					if(map.get(sites.get(i+1).getName()) == null)
 						RIGHT_VISIBLE =true;
-					else if(map.get(sites.get(i+1).getName()) == RSS)
+					else if(map.get(sites.get(i+1).getName()) == SELECTED)
 						RIGHT_VISIBLE =true;
 					else
 						RIGHT_VISIBLE =false;
@@ -2008,7 +1990,7 @@ public class GlobalMethods {
 				}else{
 					if(map.get(sites.get(i).getName()) == null)
 						LEFT_VISIBLE =true;
-					else if(map.get(sites.get(i).getName()) == RSS)
+					else if(map.get(sites.get(i).getName()) == SELECTED)
 						LEFT_VISIBLE =true;
 					else
 						LEFT_VISIBLE =false;
@@ -2027,7 +2009,7 @@ public class GlobalMethods {
 				}else{
 					if(map.get(sites.get(i+1).getName()) == null)
 						RIGHT_VISIBLE =true;
-					else if(map.get(sites.get(i+1).getName()) == RSS)
+					else if(map.get(sites.get(i+1).getName()) == SELECTED)
 						RIGHT_VISIBLE =true;
 					else
 						RIGHT_VISIBLE =false;
@@ -2053,7 +2035,7 @@ public class GlobalMethods {
 			}else{
 				if(map.get(sites.get(sites.size()-1).getName()) == null)
 					LEFT_VISIBLE =true;
-				else if(map.get(sites.get(sites.size()-1).getName()) == RSS)
+				else if(map.get(sites.get(sites.size()-1).getName()) == SELECTED)
 					LEFT_VISIBLE =true;
 				else
 					LEFT_VISIBLE =false;
