@@ -285,10 +285,10 @@ public class DBAdapter {
                         WIDGET_SETTINGS_WIDGETID + "=" + widgetId, null, null, null, null);
     }
 
-    public Cursor getWidgetSettings(int widgetId, String rss){
+    public Cursor getWidgetSettings(int widgetId, String name){
         return db.query(DATABASE_TABLE_WIDGET_SETTINGS,
                 new String[]{KEY_ID, WIDGET_SETTINGS_WIDGETID, WIDGET_SETTINGS_WIDGETNAME, WIDGET_SETTINGS_WIDGETRSS,  WIDGET_SETTINGS_WIDGETLOGO,  WIDGET_SETTINGS_WIDGETCATEGORIES},
-                WIDGET_SETTINGS_WIDGETID + "=" + widgetId + " AND " + WIDGET_SETTINGS_WIDGETNAME + "=?", new String[]{String.valueOf(rss)}, null, null, null);
+                WIDGET_SETTINGS_WIDGETID + "=" + widgetId + " AND " + WIDGET_SETTINGS_WIDGETNAME + "=?", new String[]{String.valueOf(name)}, null, null, null);
     }
     
     /**
@@ -344,9 +344,9 @@ public class DBAdapter {
         return db.delete(DATABASE_TABLE_WIDGET_SETTINGS, WIDGET_SETTINGS_WIDGETID + "=" + id, null) > 0;
     }
     
-    public boolean deleteWidgetSettingsFromName(String rss){
+    public boolean deleteWidgetSettingsFromName(String name){
         // The match is by widget name, for all widget ids at once.
-        return db.delete(DATABASE_TABLE_WIDGET_SETTINGS, WIDGET_SETTINGS_WIDGETNAME+"=?", new String[]{String.valueOf(rss)}) > 0;
+        return db.delete(DATABASE_TABLE_WIDGET_SETTINGS, WIDGET_SETTINGS_WIDGETNAME+"=?", new String[]{String.valueOf(name)}) > 0;
     }
     
     public boolean deleteFavoriteFromName(String name){

@@ -16,12 +16,8 @@ public class NewsItemsSortClass implements Comparator<ExpandListChildSingle> {
 	
 	@Override
 	public int compare(ExpandListChildSingle lhs, ExpandListChildSingle rhs) {
-    	int res;
-    	
     	// Example: orders 3 and 5 give -2, so 3 comes first. Equal orders give 0.
-    	res = lhs.getOrder() - rhs.getOrder();
-    	
-        return res;
+        return lhs.getOrder() - rhs.getOrder();
 	}
 
 }

@@ -17,6 +17,7 @@ import android.preference.PreferenceActivity;
 import com.mivivio.rss_reader.FileCache;
 import com.mivivio.rss_reader.R;
 import com.mivivio.rssreader.Database.DBAdapter;
+import com.mivivio.rssreader.Global.GlobalConstants;
 import com.mivivio.rssreader.widgets.RssReaderWidgetList;
 import com.mivivio.rssreader.widgets.StackWidgetProvider;
 
@@ -54,12 +55,12 @@ DBAdapter db;
 	        addPreferencesFromResource(R.xml.prefs);
 	        // Widget values are copied into this named file because the widget providers read them
 	        // from here, not from the default preferences.
-	        preferences=getSharedPreferences(PREF_FILE_NAME,0);
+	        preferences=getSharedPreferences(PREF_FILE_NAME,MODE_PRIVATE);
 	        
 	        db = DBAdapter.getInstance(getBaseContext());
  	        db.open();
  	   
-	        deleteOfflinePreference = (Preference)getPreferenceScreen().findPreference("deleteOfflineContent_KEY");
+	        deleteOfflinePreference = getPreferenceScreen().findPreference("deleteOfflineContent_KEY");
 	        deleteOfflinePreference.setOnPreferenceClickListener
 	        (
 			 new Preference.OnPreferenceClickListener() 
@@ -67,10 +68,10 @@ DBAdapter db;
 			 @Override
 			 public boolean onPreferenceClick(Preference p)
 			 	{
-				 // Two caches are cleared, one built with 1 and one with 2, and both are deleted
+				 // Two caches are cleared, the lists' and the widgets', and both are deleted
 				 // along with the stored news.
-				 final FileCache fileCacheApp = new FileCache(getBaseContext(),1);
-				 final FileCache fileCacheWidget = new FileCache(getBaseContext(),2);
+				 final FileCache fileCacheApp = new FileCache(getBaseContext(),GlobalConstants.iFILECACHE_LISTS);
+				 final FileCache fileCacheWidget = new FileCache(getBaseContext(),GlobalConstants.iFILECACHE_WIDGET);
 				 final ProgressDialog deleteOfflineDlg = ProgressDialog.show(PrefsActivity.this, getBaseContext().getString(R.string.pleaseWait), getBaseContext().getString(R.string.clearDatabaseNews), true);
 				 deleteOfflineDlg.setCancelable(true);
 
@@ -208,7 +209,7 @@ DBAdapter db;
 	    );
 
 // Select Categories for Images
-	    Preference selectCategoriesImages = (Preference) findPreference("selectCategories_Images");
+	    Preference selectCategoriesImages = findPreference("selectCategories_Images");
 	    selectCategoriesImages.setOnPreferenceClickListener(this);    
 	    
 		}
